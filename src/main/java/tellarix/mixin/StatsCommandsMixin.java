@@ -37,7 +37,7 @@ public abstract class StatsCommandsMixin {
                 return;
             }
             String c = command.startsWith("/") ? command.substring(1) : command;
-            // A cheap prefix check. "vexbotfoo" passes it but is rejected below because its first
+            // A cheap prefix check. "tellarixfoo" passes it but is rejected below because its first
             // word is not exactly "tellarix".
             if (!c.startsWith("tellarix")) return;
             // The split is on runs of whitespace, so "tellarix  Spawn x" gives the sub "spawn".

@@ -1,0 +1,12 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.client.command.v2;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
+
+public record FabricClientCommandSource(Minecraft getClient) {
+    public LocalPlayer getPlayer() { return getClient.player; }
+    public void sendFeedback(Component message) { getPlayer().displayClientMessage(message, false); }
+    public void sendError(Component message) { sendFeedback(Component.literal("\u00A7c" + message.getString())); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.networking.v1;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.Identifier;
+
+public interface LoginPacketSender {
+    void sendPacket(Identifier channel, FriendlyByteBuf buf);
+}

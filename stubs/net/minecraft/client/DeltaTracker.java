@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not the real game).
+package net.minecraft.client;
+
+public interface DeltaTracker {
+    DeltaTracker ZERO = b -> 0;
+    float getGameTimeDeltaPartialTick(boolean ignoreFreeze);
+}

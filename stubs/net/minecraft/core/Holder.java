@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not the real game).
+package net.minecraft.core;
+
+public interface Holder<T> {
+    T value();
+    static <T> Holder<T> direct(T v) { return () -> v; }
+}

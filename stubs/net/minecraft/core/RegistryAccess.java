@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not the real game).
+package net.minecraft.core;
+
+public class RegistryAccess {
+    public static final RegistryAccess EMPTY = new RegistryAccess();
+    public <T> Holder<T> getOrThrow(T key) { return Holder.direct(key); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (not the real game).
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.*;
+
+public class BuiltInRegistries {
+    public static final Registry<Item> ITEM = id -> Items.BY_ID.getOrDefault(id.toString(), Items.AIR);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft (not the real game).
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {}

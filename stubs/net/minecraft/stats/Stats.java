@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the real game).
+package net.minecraft.stats;
+
+public class Stats {
+    public static final String DAMAGE_BLOCKED_BY_SHIELD = "minecraft:damage_blocked_by_shield";
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not the real game).
+package net.minecraft.world;
+
+public enum InteractionResult {
+    PASS, SUCCESS, CONSUME, FAIL;
+    public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the real game).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.phys.Vec3;
+
+public record PositionMoveRotation(Vec3 position, Vec3 deltaMovement, float yRot, float xRot) {}

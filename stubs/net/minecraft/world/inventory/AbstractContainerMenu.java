@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not the real game).
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+    public final int containerId;
+    protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.containerId = containerId; }
+}

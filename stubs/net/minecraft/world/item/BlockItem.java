@@ -1,0 +1,18 @@
+// Stand-in for Minecraft (not the real game).
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+
+public class BlockItem extends Item {
+    public BlockItem(String id) { super(id, 0); }
+
+    public InteractionResult place(BlockPlaceContext c) {
+        BlockPos p = c.getClickedPos();
+        if (!c.getLevel().blocks.add(p)) return InteractionResult.FAIL;
+        c.getItemInHand().shrink(1);
+        System.out.println(c.getPlayer().getName().getString() + " placed " + this + " at " + p);
+        return InteractionResult.SUCCESS;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (not the real game).
+package net.minecraft.world.item.component;
+
+import net.minecraft.nbt.CompoundTag;
+
+public final class CustomData {
+    private final CompoundTag tag;
+    private CustomData(CompoundTag t) { tag = t; }
+    public static CustomData of(CompoundTag t) { return new CustomData(t.copy()); }
+    public CompoundTag copyTag() { return tag.copy(); }
+}
