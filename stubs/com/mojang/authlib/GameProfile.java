@@ -1,6 +1,4 @@
 // Stand-in for authlib.
 package com.mojang.authlib;
-
-import java.util.UUID;
-
+import java.util.*;
 public record GameProfile(UUID id, String name) {}

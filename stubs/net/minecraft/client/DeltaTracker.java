@@ -1,7 +1,6 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
 public interface DeltaTracker {
-    DeltaTracker ZERO = b -> 0;
-    float getGameTimeDeltaPartialTick(boolean ignoreFreeze);
+	DeltaTracker ZERO = b -> 0;
+	float getGameTimeDeltaPartialTick(boolean ignoreFreeze);
 }

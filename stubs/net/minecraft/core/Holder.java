@@ -1,7 +1,6 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 public interface Holder<T> {
-    T value();
-    static <T> Holder<T> direct(T v) { return () -> v; }
+	T value();
+	static <T> Holder<T> direct(T v) { return () -> v; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
-import net.minecraft.resources.Identifier;
-
+import net.minecraft.resources.*;
 public interface Registry<T> { T getValue(Identifier id); }

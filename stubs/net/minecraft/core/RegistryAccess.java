@@ -1,7 +1,6 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 public class RegistryAccess {
-    public static final RegistryAccess EMPTY = new RegistryAccess();
-    public <T> Holder<T> getOrThrow(T key) { return Holder.direct(key); }
+	public static final RegistryAccess EMPTY = new RegistryAccess();
+	public <T> Holder<T> getOrThrow(T key) { return Holder.direct(key); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
-
 public record StringTag(String value) implements Tag {
-    public String toString() { return "" + value; }
+	public String toString() { return "" + value; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
-
 public interface Tag {
-    default Tag copy() { return this; }
+	default Tag copy() { return this; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.network;
-
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.network.chat.*;
 public record DisconnectionDetails(Component reason) {}

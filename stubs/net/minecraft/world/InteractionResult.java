@@ -1,7 +1,6 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 public enum InteractionResult {
-    PASS, SUCCESS, CONSUME, FAIL;
-    public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
+	PASS, SUCCESS, CONSUME, FAIL;
+	public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
-
-import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
-import net.minecraft.client.DeltaTracker;
-
+import net.fabricmc.fabric.api.client.rendering.v1.*;
+import net.minecraft.client.*;
 public class Gui {
-    public void render(GuiGraphicsExtractor g, DeltaTracker d) { HudRenderCallback.EVENT.invoker().onHudRender(g, d); }
+	public void render(GuiGraphicsExtractor g, DeltaTracker d) { HudRenderCallback.EVENT.invoker().onHudRender(g, d); }
 }

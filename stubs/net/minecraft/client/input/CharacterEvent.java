@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.client.input;
-
 public record CharacterEvent(int codepoint, int modifiers) {
-    public String codepointAsString() { return Character.toString(codepoint); }
+	public String codepointAsString() { return Character.toString(codepoint); }
 }

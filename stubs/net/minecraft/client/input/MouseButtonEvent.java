@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.client.input;
-
 public record MouseButtonEvent(double x, double y, int button, int modifiers) {}

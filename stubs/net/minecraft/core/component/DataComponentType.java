@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
-
 import java.util.function.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-
+import net.minecraft.network.*;
 public record DataComponentType<T>(String name, BiConsumer<RegistryFriendlyByteBuf, T> writer, Function<RegistryFriendlyByteBuf, T> reader) {}

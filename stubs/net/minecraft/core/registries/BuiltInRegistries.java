@@ -1,9 +1,7 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
-
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.world.item.*;
-
 public class BuiltInRegistries {
-    public static final Registry<Item> ITEM = id -> Items.BY_ID.getOrDefault(id.toString(), Items.AIR);
+	public static final Registry<Item> ITEM = id -> Items.BY_ID.getOrDefault(id.toString(), Items.AIR);
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
-
-import java.util.Optional;
-import net.minecraft.nbt.Tag;
-import net.minecraft.resources.Identifier;
-
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
 public interface ClickEvent {
-    record CopyToClipboard(String value) implements ClickEvent {}
-    record Custom(Identifier id, Optional<Tag> payload) implements ClickEvent {}
+	record CopyToClipboard(String value) implements ClickEvent {}
+	record Custom(Identifier id, Optional<Tag> payload) implements ClickEvent {}
 }

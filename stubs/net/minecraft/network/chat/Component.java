@@ -1,7 +1,6 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
-
 public interface Component {
-    String getString();
-    static MutableComponent literal(String s) { return new MutableComponent(s); }
+	String getString();
+	static MutableComponent literal(String s) { return new MutableComponent(s); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
-
 public interface HoverEvent {
-    record ShowText(Component value) implements HoverEvent {}
+	record ShowText(Component value) implements HoverEvent {}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.network.codec;
-
 public interface StreamMemberEncoder<B, V> { void encode(V value, B buf); }

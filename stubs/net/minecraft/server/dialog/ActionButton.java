@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.server.dialog;
-
-import java.util.Optional;
-import net.minecraft.server.dialog.action.Action;
-
+import java.util.*;
+import net.minecraft.server.dialog.action.*;
 public record ActionButton(CommonButtonData button, Optional<Action> action) {}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.server.dialog;
-
-import java.util.List;
-import net.minecraft.network.chat.Component;
-
+import java.util.*;
+import net.minecraft.network.chat.*;
 public record CommonDialogData(Component title, List<Input> inputs) {}

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.server.dialog;
-
-import net.minecraft.server.dialog.input.InputControl;
-
+import net.minecraft.server.dialog.input.*;
 public record Input(String key, InputControl control) {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.server.dialog;
-
 public record NoticeDialog(CommonDialogData common, ActionButton action) implements Dialog {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
-
-import net.minecraft.world.level.chunk.status.ChunkStatus;
-
+import net.minecraft.world.level.chunk.status.*;
 public class ChunkLevel {
-    public static int byStatus(ChunkStatus s) { return 33; }
+	public static int byStatus(ChunkStatus s) { return 33; }
 }

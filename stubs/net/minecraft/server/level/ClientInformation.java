@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
-
 public record ClientInformation() {
-    public static ClientInformation createDefault() { return new ClientInformation(); }
+	public static ClientInformation createDefault() { return new ClientInformation(); }
 }

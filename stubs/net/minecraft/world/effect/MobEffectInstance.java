@@ -1,10 +1,8 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
-    public void onMobHurt(ServerLevel level, LivingEntity e, DamageSource s, float amount) {}
+	public void onMobHurt(ServerLevel level, LivingEntity e, DamageSource s, float amount) {}
 }

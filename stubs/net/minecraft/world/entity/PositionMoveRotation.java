@@ -1,6 +1,4 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.phys.*;
 public record PositionMoveRotation(Vec3 position, Vec3 deltaMovement, float yRot, float xRot) {}

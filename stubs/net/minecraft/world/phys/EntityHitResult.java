@@ -1,10 +1,8 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public class EntityHitResult extends HitResult {
-    private final Entity entity;
-    public EntityHitResult(Entity e) { super(e.position()); entity = e; }
-    public Entity getEntity() { return entity; }
+	private final Entity entity;
+	public EntityHitResult(Entity e) { super(e.position()); entity = e; }
+	public Entity getEntity() { return entity; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.protocol.Packet;
-
+import net.minecraft.network.protocol.*;
 public record ServerboundSetCarriedItemPacket(int getSlot) implements Packet<Object> {}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.InteractionHand;
-
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.*;
 public record ServerboundSwingPacket(InteractionHand getHand) implements Packet<Object> {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.server.dialog.action;
-
-import java.util.Optional;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.Identifier;
-
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
 public record CustomAll(Identifier id, Optional<CompoundTag> additions) implements Action {}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.world.item.component;
-
-import net.minecraft.nbt.CompoundTag;
-
+import net.minecraft.nbt.*;
 public final class CustomData {
-    private final CompoundTag tag;
-    private CustomData(CompoundTag t) { tag = t; }
-    public static CustomData of(CompoundTag t) { return new CustomData(t.copy()); }
-    public CompoundTag copyTag() { return tag.copy(); }
+	private final CompoundTag tag;
+	private CustomData(CompoundTag t) { tag = t; }
+	public static CustomData of(CompoundTag t) { return new CustomData(t.copy()); }
+	public CompoundTag copyTag() { return tag.copy(); }
 }

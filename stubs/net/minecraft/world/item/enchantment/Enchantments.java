@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
-
 public class Enchantments { public static final Enchantment RIPTIDE = new Enchantment("minecraft:riptide"); }

@@ -1,9 +1,7 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.networking.v1;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.Identifier;
-
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
 public interface LoginPacketSender {
-    void sendPacket(Identifier channel, FriendlyByteBuf buf);
+	void sendPacket(Identifier channel, FriendlyByteBuf buf);
 }

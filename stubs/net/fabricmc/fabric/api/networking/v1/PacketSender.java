@@ -1,8 +1,6 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.networking.v1;
-
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-
+import net.minecraft.network.protocol.common.custom.*;
 public interface PacketSender {
-    void sendPacket(CustomPacketPayload payload);
+	void sendPacket(CustomPacketPayload payload);
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not the real game).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.piston;
-
 public class PistonMovingBlockEntity {}
