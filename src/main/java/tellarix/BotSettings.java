@@ -1,11 +1,8 @@
 package tellarix;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.*;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.List;
 import java.util.Properties;
 
@@ -13,20 +10,18 @@ import tellarix.platform.Platform;
 
 /**
  * The global settings. Read at server start from, and written on every change to,
- * {@code <configDir>/tellarix/settings.properties}.
+ * {@code <configDir>/tellarix/settings.properties}. {@code shieldCooldown} is in seconds (-1: no
+ * override); an empty {@code updateUrl} means no update check.
  */
 public final class BotSettings {
     public static boolean silentCommands = false;
     public static boolean kitPotionDoSplash = true;
     public static boolean fastShieldCooldown = false;
-    /** Seconds; -1 means no override. */
     public static double shieldCooldown = -1;
     public static boolean riptideAnywhere = false;
     public static boolean stats = true;
-    /** Where the latest version is read from; empty means no check. */
     public static String updateUrl = "";
 
-    /** Every setting, in the order the panel and the dialog show them. */
     public static final List<String> KEYS = List.of("silentCommands", "kitPotionDoSplash", "fastShieldCooldown",
             "shieldCooldown", "riptideAnywhere", "stats", "updateUrl");
 
@@ -34,8 +29,7 @@ public final class BotSettings {
     }
 
     public static boolean isBoolean(String key) {
-        Field f = field(key);
-        return f != null && f.getType() == boolean.class;
+        return KEYS.contains(key) && field(key).getType() == boolean.class;
     }
 
     public static String get(String key) {
@@ -46,23 +40,26 @@ public final class BotSettings {
         }
     }
 
-    /** Sets a setting from its text and saves; returns an error message, or null when it was set. */
     public static String set(String key, String value) {
-        Field f = field(key);
-        if (f == null) return "Unknown setting: " + key;
-        Object parsed = parse(f.getType(), value);
+        String error = put(key, value);
+        if (error == null) save();
+        return error;
+    }
+
+    private static String put(String key, String value) {
+        if (!KEYS.contains(key)) return "Unknown setting: " + key;
+        Object parsed = parse(key, value);
         if (parsed == null) return "Bad value for " + key + ": " + value;
         try {
-            f.set(null, parsed);
+            field(key).set(null, parsed);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-        save();
         return null;
     }
 
-    /** The value of a setting of the given type from its text, or null when the text is not one. */
-    static Object parse(Class<?> type, String text) {
+    static Object parse(String key, String text) {
+        Class<?> type = field(key).getType();
         String t = text.trim();
         if (type == boolean.class) {
             return t.equalsIgnoreCase("true") ? Boolean.TRUE : t.equalsIgnoreCase("false") ? Boolean.FALSE : null;
@@ -78,12 +75,11 @@ public final class BotSettings {
         return t;
     }
 
-    static Field field(String key) {
-        if (!KEYS.contains(key)) return null;
+    private static Field field(String key) {
         try {
             return BotSettings.class.getField(key);
         } catch (NoSuchFieldException e) {
-            return null;
+            throw new IllegalArgumentException(key, e);
         }
     }
 
@@ -92,38 +88,30 @@ public final class BotSettings {
     }
 
     public static void load() {
-        Path file = file();
-        if (!Files.exists(file)) return;
         Properties p = new Properties();
-        try (InputStream in = Files.newInputStream(file)) {
+        try (InputStream in = Files.newInputStream(file())) {
             p.load(in);
+        } catch (NoSuchFileException e) {
+            return;
         } catch (IOException e) {
-            TellaRix.LOGGER.warn("[TellaRix] Could not read {}", file, e);
+            TellaRix.LOGGER.warn("[TellaRix] Could not read {}", file(), e);
             return;
         }
         for (String key : KEYS) {
-            String value = p.getProperty(key);
-            Object parsed = value == null ? null : parse(field(key).getType(), value);
-            if (parsed == null) continue;
-            try {
-                field(key).set(null, parsed);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
+            if (p.getProperty(key) != null) put(key, p.getProperty(key));
         }
     }
 
-    static void save() {
-        Path file = file();
+    private static void save() {
         Properties p = new Properties();
         for (String key : KEYS) p.setProperty(key, get(key));
         try {
-            Files.createDirectories(file.getParent());
-            try (OutputStream out = Files.newOutputStream(file)) {
+            Files.createDirectories(file().getParent());
+            try (OutputStream out = Files.newOutputStream(file())) {
                 p.store(out, "TellaRix settings");
             }
         } catch (IOException e) {
-            TellaRix.LOGGER.warn("[TellaRix] Could not write {}", file, e);
+            TellaRix.LOGGER.warn("[TellaRix] Could not write {}", file(), e);
         }
     }
 }

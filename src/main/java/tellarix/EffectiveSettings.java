@@ -1,16 +1,12 @@
 package tellarix;
 
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** A bot's settings: its own value where one is set, else the global one. */
 public record EffectiveSettings(boolean fastShieldCooldown, double shieldCooldown, boolean riptideAnywhere) {
-    /** The settings a bot may set for itself. */
     public static final List<String> KEYS = List.of("fastShieldCooldown", "shieldCooldown", "riptideAnywhere");
 
-    /** Lower-cased bot name to its own values. */
     private static final Map<String, Map<String, Object>> OWN = new ConcurrentHashMap<>();
 
     public static EffectiveSettings of(String botName) {
@@ -21,13 +17,11 @@ public record EffectiveSettings(boolean fastShieldCooldown, double shieldCooldow
                 (Boolean) own.getOrDefault("riptideAnywhere", BotSettings.riptideAnywhere));
     }
 
-    /** The bot's value of a setting as text. */
     public static String get(String botName, String key) {
         Map<String, Object> own = OWN.getOrDefault(botName.toLowerCase(Locale.ROOT), Map.of());
         return own.containsKey(key) ? String.valueOf(own.get(key)) : BotSettings.get(key);
     }
 
-    /** Sets a bot's own value (empty = back to the global value); returns an error message, or null. */
     public static String set(String botName, String key, String value) {
         if (!KEYS.contains(key)) return "Unknown bot setting: " + key;
         Map<String, Object> own = OWN.computeIfAbsent(botName.toLowerCase(Locale.ROOT), k -> new ConcurrentHashMap<>());
@@ -35,7 +29,7 @@ public record EffectiveSettings(boolean fastShieldCooldown, double shieldCooldow
             own.remove(key);
             return null;
         }
-        Object parsed = BotSettings.parse(BotSettings.field(key).getType(), value);
+        Object parsed = BotSettings.parse(key, value);
         if (parsed == null) return "Bad value for " + key + ": " + value;
         own.put(key, parsed);
         return null;

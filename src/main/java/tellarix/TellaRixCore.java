@@ -3,24 +3,19 @@ package tellarix;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
+import net.minecraft.commands.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.phys.Vec3;
 
 import tellarix.access.PlayerBlocklist;
 import tellarix.bot.BotManager;
 import tellarix.dialog.SettingsDialog;
 import tellarix.fakeplayer.bot.BotPlayer;
-import tellarix.kit.KitManager;
-import tellarix.kit.KitShareCodec;
-import tellarix.net.SettingsNet;
-import tellarix.net.SettingsSnapshot;
-import tellarix.platform.Internals;
-import tellarix.platform.Platform;
+import tellarix.kit.*;
+import tellarix.net.*;
+import tellarix.platform.*;
 
 /** The loader-neutral core: server lifecycle and the /tellarix command tree. */
 public final class TellaRixCore {
@@ -74,7 +69,6 @@ public final class TellaRixCore {
         return 1;
     }
 
-    /** The panel for a client that has it, else the vanilla dialog. */
     private static int settings(CommandSourceStack source, String bot) {
         ServerPlayer player = source.getPlayer();
         if (player == null) {

@@ -1,53 +1,33 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
+import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
-import com.mojang.brigadier.tree.*;
+import java.util.*;
 public class CommandDispatcher<S> {
-	private final CommandNode<S> root = new CommandNode<>("", null, null, s -> true);
-	public CommandNode<S> getRoot() { return root; }
-	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		CommandNode<S> node = command.build();
-		root.addChild(node);
-		return node;
-	}
-	public ParseResults<S> parse(String command, S source) {
-		StringReader r = new StringReader(command);
-		CommandContextBuilder<S> ctx = new CommandContextBuilder<>(source, root);
-		CommandSyntaxException error = null;
-		while (r.canRead()) {
-			int start = r.getCursor();
-			CommandNode<S> next = null;
-			Object value = null;
-			for (int pass = 0; pass < 2 && next == null; pass++)
-				for (CommandNode<S> c : ctx.node.children.values()) {
-					if ((c.type == null) != (pass == 0) || !c.requirement.test(source)) continue;
-					r.setCursor(start);
-					try {
-						value = c.parse(r);
-						if (r.canRead() && r.peek() != ' ') throw new CommandSyntaxException("Expected whitespace to end one argument");
-						next = c;
-						break;
-					} catch (CommandSyntaxException e) {
-						if (pass == 1) error = e;
-					}
-				}
-			if (next == null) {
-				r.setCursor(start);
+	public final ArgumentBuilder<S> root = new ArgumentBuilder<>();
+	public void register(ArgumentBuilder<S> b) { root.then(b); }
+	public ParseResults<S> parse(String s, S src) {
+		var a = new HashMap<String, Object>();
+		ArgumentBuilder<S> n = root, m;
+		CommandSyntaxException e = null;
+		int p = 0, q;
+		for (; p < s.length(); n = m, e = null, p = q + 1) {
+			q = s.indexOf(' ', p);
+			if (q < 0) q = s.length();
+			m = null;
+			for (var k : n.k) try {
+				if (k.t == null) { if (!s.substring(p, q).equals(k.n)) continue; }
+				else if (k.t == ArgumentType.GREEDY) a.put(k.n, s.substring(p, q = s.length()));
+				else a.put(k.n, k.t.parse(s.substring(p, q)));
+				m = k;
 				break;
-			}
-			ctx.withNode(next, value);
-			error = null;
-			if (r.canRead()) r.read();
+			} catch (CommandSyntaxException x) { e = x; }
+			if (m == null) break;
 		}
-		return new ParseResults<>(ctx, r, error);
+		var f = e != null ? e : new CommandSyntaxException("Unknown or incomplete command");
+		return new ParseResults<>(new CommandContext<>(src, a, p < s.length() || n.c == null ? x -> { throw f; } : n.c));
 	}
-	public int execute(String input, S source) throws CommandSyntaxException { return execute(parse(input, source)); }
-	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
-		Command<S> c = parse.getContext().node.command;
-		if (parse.reader.canRead() || c == null)
-			throw parse.error != null ? parse.error : new CommandSyntaxException("Unknown or incomplete command");
-		return c.run(parse.getContext());
-	}
+	public int execute(ParseResults<S> p) throws CommandSyntaxException { return p.getContext().c().run(p.getContext()); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Fabric Loader.
 package net.fabricmc.api;
-public enum EnvType { CLIENT, SERVER }
+public enum EnvType { CLIENT }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 public record BlockPos(int x, int y, int z) {
-	public int getX() { return x; }
-	public int getY() { return y; }
-	public int getZ() { return z; }
-	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public BlockPos relative(Direction d) { return new BlockPos(x + d.x, y + d.y, z + d.z); }
-	public BlockPos below() { return relative(Direction.DOWN); }
+	public BlockPos below() { return new BlockPos(x, y - 1, z); }
 	public String toString() { return x + "," + y + "," + z; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.core;
 public class RegistryAccess {
 	public static final RegistryAccess EMPTY = new RegistryAccess();
-	public <T> Holder<T> getOrThrow(T key) { return Holder.direct(key); }
+	public <T> Holder<T> getOrThrow(T key) { return () -> key; }
 }

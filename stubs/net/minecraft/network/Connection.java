@@ -1,13 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-import io.netty.channel.*;
-import java.net.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.network.protocol.*;
 public class Connection {
-	private Channel channel;
+	private io.netty.channel.Channel channel = new io.netty.channel.embedded.EmbeddedChannel();
 	public boolean localClient;
-	public Connection(PacketFlow receiving) {}
-	public SocketAddress getRemoteAddress() { return channel != null ? channel.remoteAddress() : new InetSocketAddress(InetAddress.getLoopbackAddress(), 25565); }
-	public void send(Packet<?> p) { if (localClient) ClientPacketListener.handle(p); }
+	public Connection(net.minecraft.network.protocol.PacketFlow f) {}
+	public java.net.SocketAddress getRemoteAddress() { return channel.remoteAddress(); }
+	public void send(Object p) { if (localClient) net.minecraft.client.multiplayer.ClientPacketListener.handle(p); }
 }

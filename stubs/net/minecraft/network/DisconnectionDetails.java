@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-import net.minecraft.network.chat.*;
-public record DisconnectionDetails(Component reason) {}
+public record DisconnectionDetails(net.minecraft.network.chat.Component reason) {}

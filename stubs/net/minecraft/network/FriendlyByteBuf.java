@@ -1,56 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
+import static java.nio.charset.StandardCharsets.*;
 import io.netty.buffer.*;
-import java.nio.charset.*;
 import net.minecraft.nbt.*;
-public class FriendlyByteBuf {
-	public final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf copy() { return new FriendlyByteBuf(source.copy()); }
-	public int readableBytes() { return source.readableBytes(); }
-	public void writeBoolean(boolean b) { source.writeBoolean(b); }
-	public boolean readBoolean() { return source.readBoolean(); }
-	public void writeByte(int b) { source.writeByte(b); }
-	public byte readByte() { return source.readByte(); }
-	public void writeInt(int i) { source.writeInt(i); }
-	public int readInt() { return source.readInt(); }
-	public void writeBytes(byte[] b) { source.writeBytes(b); }
-	public void readBytes(byte[] b) { source.readBytes(b); }
-	public void writeVarInt(int v) {
-		for (; (v & ~0x7F) != 0; v >>>= 7) writeByte(v & 0x7F | 0x80);
-		writeByte(v);
-	}
-	public int readVarInt() {
-		int v = 0, s = 0, b;
-		do { if (s > 28) throw new IllegalStateException("VarInt too big"); b = readByte(); v |= (b & 0x7F) << s; s += 7; } while (b < 0);
-		return v;
-	}
-	public void writeByteArray(byte[] b) { writeVarInt(b.length); writeBytes(b); }
-	public byte[] readByteArray() {
-		int n = readVarInt();
-		if (n < 0 || n > readableBytes()) throw new IllegalStateException("Bad length " + n);
-		byte[] b = new byte[n];
-		readBytes(b);
-		return b;
-	}
-	public void writeUtf(String s) { writeByteArray(s.getBytes(StandardCharsets.UTF_8)); }
-	public String readUtf() { return new String(readByteArray(), StandardCharsets.UTF_8); }
-	public void writeNbt(Tag t) {
-		if (t instanceof ByteTag b) { writeByte(1); writeByte(b.value()); }
-		else if (t instanceof StringTag s) { writeByte(8); writeUtf(s.value()); }
-		else if (t instanceof CompoundTag c) { writeByte(10); writeVarInt(c.keySet().size()); for (String k : c.keySet()) { writeUtf(k); writeNbt(c.get(k)); } }
-		else writeByte(0);
-	}
-	public CompoundTag readNbt() { return readTag() instanceof CompoundTag c ? c : null; }
-	Tag readTag() {
-		switch (readByte()) {
-			case 1: return new ByteTag(readByte());
-			case 8: return new StringTag(readUtf());
-			case 10:
-				CompoundTag c = new CompoundTag();
-				for (int n = readVarInt(); n > 0; n--) c.put(readUtf(), readTag());
-				return c;
-			default: return null;
-		}
-	}
+public class FriendlyByteBuf extends DuplicatedByteBuf {
+	public FriendlyByteBuf(ByteBuf b) { super(b); }
+	public FriendlyByteBuf copy() { return new FriendlyByteBuf(super.copy()); }
+	public void writeVarInt(int v) { for (; v >>> 7 != 0; v >>>= 7) writeByte(v & 127 | 128); writeByte(v); }
+	public int readVarInt() { int v = 0, s = 0, x; do v |= ((x = readByte()) & 127) << s++ * 7; while (x < 0); return v; }
+	public void writeUtf(String s) { var a = s.getBytes(UTF_8); writeVarInt(a.length); writeBytes(a); }
+	public String readUtf() { return readCharSequence(readVarInt(), UTF_8).toString(); }
+	public void writeNbt(CompoundTag t) { writeVarInt(t.tags.size()); t.tags.forEach((k, v) -> { writeUtf(k); writeBoolean(v instanceof Byte); if (v instanceof Byte x) writeByte(x); else writeUtf((String) v); }); }
+	public CompoundTag readNbt() { var t = new CompoundTag(); for (int n = readVarInt(); n > 0; n--) t.tags.put(readUtf(), readBoolean() ? (Object) readByte() : readUtf()); return t; }
 }

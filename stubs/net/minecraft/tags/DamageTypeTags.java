@@ -2,10 +2,7 @@
 package net.minecraft.tags;
 import net.minecraft.world.damagesource.*;
 public class DamageTypeTags {
-	public static final TagKey<DamageType> BYPASSES_INVULNERABILITY = TagKey.create("bypasses_invulnerability", "out_of_world", "generic_kill"),
-			IS_FREEZING = TagKey.create("is_freezing", "freeze"),
-			DAMAGES_HELMET = TagKey.create("damages_helmet", "falling_anvil", "falling_block", "falling_stalactite"),
-			BYPASSES_COOLDOWN = TagKey.create("bypasses_cooldown"),
-			NO_IMPACT = TagKey.create("no_impact", "drown"),
-			NO_KNOCKBACK = TagKey.create("no_knockback", "generic", "generic_kill", "out_of_world", "freeze", "fall", "drown", "starve", "magic");
+	public static final TagKey<DamageSource> BYPASSES_INVULNERABILITY = new TagKey<>("out_of_world"), IS_FREEZING = new TagKey<>("freeze"),
+			DAMAGES_HELMET = new TagKey<>("falling_anvil"), BYPASSES_COOLDOWN = new TagKey<>(), NO_IMPACT = new TagKey<>("drown"),
+			NO_KNOCKBACK = new TagKey<>("generic", "out_of_world", "freeze", "drown");
 }

@@ -1,10 +1,8 @@
 package tellarix.access;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Locale;
-import java.util.Set;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Collectors;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -20,7 +18,6 @@ public final class PlayerBlocklist {
     private PlayerBlocklist() {
     }
 
-    /** Reads the blocklist; run at server start. */
     public static void load() {
         Path file = Platform.get().configDir().resolve("tellarix").resolve("blocklist.txt");
         if (!Files.exists(file)) {
@@ -35,13 +32,11 @@ public final class PlayerBlocklist {
         }
     }
 
-    /** True when the command's first word is {@code tellarix}. */
     public static boolean isTellaRixCommand(String command) {
         String c = command.startsWith("/") ? command.substring(1) : command;
         return c.strip().split("\\s+", 2)[0].equals("tellarix");
     }
 
-    /** True when the source is a player named in the blocklist. */
     public static boolean isBlocked(CommandSourceStack source) {
         ServerPlayer player = source.getPlayer();
         return player != null && blocked.contains(player.getGameProfile().name().toLowerCase(Locale.ROOT));

@@ -5,15 +5,13 @@ import com.mojang.authlib.GameProfile;
 import io.netty.channel.embedded.EmbeddedChannel;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ClientInformation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.server.network.CommonListenerCookie;
 import net.minecraft.world.phys.Vec3;
 
@@ -24,9 +22,7 @@ import tellarix.platform.Internals;
 
 /** Makes bots and remembers who last hurt each bot and each player. */
 public final class BotManager {
-    /** Bot name to the name of its last attacker. */
     static final Map<String, String> BOT_ATTACKERS = new ConcurrentHashMap<>();
-    /** Player (bot or not) name to the name of their last attacker. */
     static final Map<String, String> PLAYER_ATTACKERS = new ConcurrentHashMap<>();
 
     private BotManager() {
@@ -40,10 +36,8 @@ public final class BotManager {
         PLAYER_ATTACKERS.put(victim, attacker);
     }
 
-    /** Joins a new bot at the given spot; null when the name is taken. */
     public static BotPlayer spawn(MinecraftServer server, ServerLevel level, String name, Vec3 at) {
         if (server.getPlayerList().getPlayerByName(name) != null) return null;
-        // offline-mode UUID, as the game derives it from the name
         UUID id = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
         GameProfile profile = new GameProfile(id, name);
         BotPlayer bot = new BotPlayer(server, level, profile, ClientInformation.createDefault());

@@ -2,8 +2,7 @@ package tellarix.client;
 
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 /** While the camera is on another player (a bot's point of view), shows that player's name and health. */
 public final class BotPovHud {

@@ -1,10 +1,8 @@
 package tellarix.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import tellarix.net.SettingsClick;
-import tellarix.net.SettingsSnapshot;
+import tellarix.net.*;
 
 /**
  * The settings panel's logic in panel space (420 x 250): a title, one row per setting, a reload
@@ -13,7 +11,6 @@ import tellarix.net.SettingsSnapshot;
  * to the global one. Each input method returns true when it handled the input.
  */
 public final class SettingsUi {
-    /** How a panel action reaches the game. */
     public interface Host {
         void runCommand(String command);
 
@@ -22,7 +19,6 @@ public final class SettingsUi {
         void close();
     }
 
-    /** Where the panel draws. */
     public interface Canvas {
         void fill(int x0, int y0, int x1, int y1, int argb);
 
@@ -33,29 +29,14 @@ public final class SettingsUi {
         String trim(String s, int max);
     }
 
-    static final int W = 420;
-    static final int H = 250;
-    static final int ROWS_TOP = 30;
-    static final int ROW_H = 30;
-    static final int VISIBLE_ROWS = 6;
-    static final int BUTTONS_TOP = 216;
-    static final int BUTTON_H = 24;
-    static final int RELOAD_X0 = 10;
-    static final int RELOAD_X1 = 110;
-    static final int DONE_X0 = 310;
-    static final int DONE_X1 = 410;
-    static final int VALUE_X = 260;
-
-    private static final int KEY_ENTER = 257;
-    private static final int KEY_KP_ENTER = 335;
-    private static final int KEY_ESCAPE = 256;
-    private static final int KEY_BACKSPACE = 259;
+    private static final int W = 420, H = 250, ROWS_TOP = 30, ROW_H = 30, VISIBLE_ROWS = 6, VALUE_X = 260;
+    private static final int BUTTONS_TOP = 216, BUTTON_H = 24, RELOAD_X = 10, DONE_X = 310, BUTTON_W = 100;
+    private static final int KEY_ENTER = 257, KEY_ESCAPE = 256, KEY_BACKSPACE = 259;
 
     private final Host host;
     private SettingsSnapshot data;
     private List<String> keys;
     private int scroll;
-    /** The key of the row being typed into, or null. */
     private String editing;
     private String buffer = "";
 
@@ -64,7 +45,6 @@ public final class SettingsUi {
         accept(data);
     }
 
-    /** Shows a new snapshot; the row being edited stays open when the target is the same. */
     public void accept(SettingsSnapshot snapshot) {
         if (data == null || !data.target().equals(snapshot.target())) {
             scroll = 0;
@@ -98,22 +78,22 @@ public final class SettingsUi {
             int color = key.equals(editing) ? 0xFFFFFF55 : isBoolean(value) ? (value.equals("true") ? 0xFF55FF55 : 0xFFFF5555) : 0xFFFFFFFF;
             c.text(VALUE_X, y + 9, c.trim(value, W - 16 - VALUE_X), color);
         }
-        button(c, RELOAD_X0, RELOAD_X1, "Reload");
-        button(c, DONE_X0, DONE_X1, "Done");
+        button(c, RELOAD_X, "Reload");
+        button(c, DONE_X, "Done");
     }
 
-    private void button(Canvas c, int x0, int x1, String label) {
-        c.fill(x0, BUTTONS_TOP, x1, BUTTONS_TOP + BUTTON_H, 0xFF505060);
-        c.text((x0 + x1 - c.width(label)) / 2, BUTTONS_TOP + 8, label, 0xFFFFFFFF);
+    private void button(Canvas c, int x, String label) {
+        c.fill(x, BUTTONS_TOP, x + BUTTON_W, BUTTONS_TOP + BUTTON_H, 0xFF505060);
+        c.text(x + (BUTTON_W - c.width(label)) / 2, BUTTONS_TOP + 8, label, 0xFFFFFFFF);
     }
 
     public boolean clicked(int x, int y, int button, boolean shift) {
         if (y >= BUTTONS_TOP && y < BUTTONS_TOP + BUTTON_H) {
-            if (x >= RELOAD_X0 && x < RELOAD_X1) {
+            if (x >= RELOAD_X && x < RELOAD_X + BUTTON_W) {
                 host.runCommand(data.target().isEmpty() ? "tellarix settings" : "tellarix settings " + data.target());
                 return true;
             }
-            if (x >= DONE_X0 && x < DONE_X1) {
+            if (x >= DONE_X && x < DONE_X + BUTTON_W) {
                 host.close();
                 return true;
             }
@@ -150,7 +130,7 @@ public final class SettingsUi {
         if (editing == null) return false;
         if (key == KEY_BACKSPACE) {
             if (!buffer.isEmpty()) buffer = buffer.substring(0, buffer.length() - 1);
-        } else if (key == KEY_ENTER || key == KEY_KP_ENTER) {
+        } else if (key == KEY_ENTER) {
             host.send(new SettingsClick(data.target(), editing, buffer));
             editing = null;
         } else if (key == KEY_ESCAPE) {

@@ -8,7 +8,6 @@ public final class LegacyCommands {
     private LegacyCommands() {
     }
 
-    /** The command under the current root, or null when nothing applies. */
     public static String rewrite(String command) {
         String slash = command.startsWith("/") ? "/" : "";
         String body = command.substring(slash.length());

@@ -1,26 +1,18 @@
 package tellarix.dialog;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.dialog.ActionButton;
-import net.minecraft.server.dialog.CommonButtonData;
-import net.minecraft.server.dialog.CommonDialogData;
-import net.minecraft.server.dialog.Input;
-import net.minecraft.server.dialog.NoticeDialog;
+import net.minecraft.server.dialog.*;
 import net.minecraft.server.dialog.action.CustomAll;
-import net.minecraft.server.dialog.input.BooleanInput;
-import net.minecraft.server.dialog.input.TextInput;
+import net.minecraft.server.dialog.input.*;
 import net.minecraft.server.level.ServerPlayer;
 
 import tellarix.BotSettings;
-import tellarix.net.SettingsNet;
-import tellarix.net.SettingsSnapshot;
+import tellarix.net.*;
 
 /**
  * The settings as a vanilla dialog, for players whose client lacks the panel: a checkbox per
@@ -30,7 +22,6 @@ import tellarix.net.SettingsSnapshot;
 public final class SettingsDialog {
     public static final Identifier CHANNEL = Identifier.fromNamespaceAndPath("tellarix", "settings");
 
-    /** The submitted form: null for a key it lacks. */
     public interface Response {
         Boolean bool(String key);
 
@@ -45,7 +36,6 @@ public final class SettingsDialog {
         settings.values().forEach((key, value) -> inputs.add(new Input(key, BotSettings.isBoolean(key)
                 ? new BooleanInput(Component.literal(key), Boolean.parseBoolean(value))
                 : new TextInput(200, Component.literal(key), value, 256))));
-        // the target rides along with the form
         CompoundTag target = new CompoundTag();
         target.putString("target", settings.target());
         String title = settings.target().isEmpty() ? "TellaRix settings" : "TellaRix settings: " + settings.target();
@@ -54,7 +44,6 @@ public final class SettingsDialog {
                         Optional.of(new CustomAll(CHANNEL, Optional.of(target)))))));
     }
 
-    /** Applies a submitted form like panel clicks; keys it lacks stay as they are. */
     public static void onSubmit(ServerPlayer player, Response response) {
         String target = response.text("target");
         if (target == null) target = "";

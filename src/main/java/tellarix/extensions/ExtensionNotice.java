@@ -1,8 +1,7 @@
 package tellarix.extensions;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -26,7 +25,7 @@ public final class ExtensionNotice {
                     .filter(n -> n.startsWith("tellarix-") && n.endsWith(".jar") && !n.equals(own))
                     .sorted().toList();
         } catch (IOException e) {
-            return; // no mods folder: nothing to tell
+            return;
         }
         if (names.isEmpty()) return;
         player.sendSystemMessage(Component.literal("\u00A77[TellaRix] Extensions: " + String.join(", ", names)));

@@ -2,8 +2,7 @@ package tellarix.kit;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.server.MinecraftServer;
@@ -12,12 +11,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 
 import tellarix.TellaRix;
-import tellarix.platform.Internals;
-import tellarix.platform.Platform;
+import tellarix.platform.*;
 
 /** Saved kits: 41 slots each, kept as kit IDs in {@code <configDir>/tellarix/kits/<name>.kit}. */
 public final class KitManager {
-    /** inventory (0–35) + armour (36–39) + offhand (40). */
     public static final int KIT_SIZE = 41;
     private static final int MAIN_SIZE = 36;
     private static final int MAX_NAME = 48;
@@ -25,7 +22,6 @@ public final class KitManager {
     private KitManager() {
     }
 
-    /** A safe file name: letters, digits, '-' and '_' only, never empty. */
     public static String sanitize(String name) {
         String s = name.replaceAll("[^A-Za-z0-9_-]+", "_").replaceAll("^_+|_+$", "");
         if (s.length() > MAX_NAME) s = s.substring(0, MAX_NAME);
@@ -36,7 +32,6 @@ public final class KitManager {
         return Platform.get().configDir().resolve("tellarix").resolve("kits").resolve(sanitize(name) + ".kit");
     }
 
-    /** Saves a kit under its (sanitised) name; false when it could not be written. */
     public static boolean save(MinecraftServer server, String name, ItemStack[] slots) {
         String id = KitShareCodec.encode(server.registryAccess(), sanitize(name), slots, ItemStack.EMPTY, null);
         if (id == null) return false;
@@ -50,7 +45,6 @@ public final class KitManager {
         }
     }
 
-    /** Puts a saved kit's 41 slots into the player's inventory; false when there is no such kit. */
     public static boolean give(MinecraftServer server, ServerPlayer player, String name) {
         Path file = file(name);
         if (!Files.isRegularFile(file)) return false;

@@ -11,7 +11,6 @@ public final class KitPotion {
     private KitPotion() {
     }
 
-    /** The kit name the stack carries, or null. */
     public static String getKitName(ItemStack stack) {
         CustomData data = stack.get(DataComponents.CUSTOM_DATA);
         if (data == null) return null;

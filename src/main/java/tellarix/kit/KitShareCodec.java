@@ -2,13 +2,9 @@ package tellarix.kit;
 
 import io.netty.buffer.Unpooled;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
+import java.io.*;
 import java.util.Base64;
-import java.util.zip.Deflater;
-import java.util.zip.DeflaterOutputStream;
-import java.util.zip.InflaterInputStream;
+import java.util.zip.*;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -25,14 +21,12 @@ import tellarix.TellaRix;
 public final class KitShareCodec {
     private static final String PREFIX = "TRX1:";
 
-    /** A decoded kit ID. */
     public record Kit(String name, ItemStack[] slots, ItemStack extra, @Nullable String note) {
     }
 
     private KitShareCodec() {
     }
 
-    /** The kit ID, or null when the kit could not be written. */
     public static String encode(RegistryAccess registries, String name, ItemStack[] slots, ItemStack extra,
                                 @Nullable String note) {
         try {
@@ -56,7 +50,6 @@ public final class KitShareCodec {
         }
     }
 
-    /** The kit in an ID, or null when the text is not a kit ID. */
     public static Kit decode(RegistryAccess registries, String id) {
         if (id == null || !id.startsWith(PREFIX)) return null;
         try {

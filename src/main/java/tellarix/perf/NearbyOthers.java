@@ -1,9 +1,6 @@
 package tellarix.perf;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.Set;
-import java.util.WeakHashMap;
+import java.util.*;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -11,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 
 /** Keeps the loaded players of each level. */
 public final class NearbyOthers {
-    static final Map<ServerLevel, Set<Player>> PLAYERS = Collections.synchronizedMap(new WeakHashMap<>());
+    public static final Map<ServerLevel, Set<Player>> PLAYERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     private NearbyOthers() {
     }

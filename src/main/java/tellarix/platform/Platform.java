@@ -37,10 +37,8 @@ public interface Platform {
 
     interface AttackEntityHandler { void onAttack(ServerPlayer player, Entity target); }
     interface UseBlockHandler { void onUseBlock(ServerPlayer player, BlockPos pos); }
-    /** Returns true to consume the use. */
     interface UseItemHandler { boolean onUseItem(ServerPlayer player, InteractionHand hand, ItemStack stack); }
 
-    /** Sees a player's clicks, swings and hotbar changes; a true return claims (cancels) the action. */
     interface InputInterceptor {
         boolean onEntityClick(ServerPlayer player, Entity entity, boolean attack);
         boolean onBlockClick(ServerPlayer player, BlockPos pos, boolean attack);
@@ -48,7 +46,6 @@ public interface Platform {
         void onSwing(ServerPlayer player);
     }
 
-    /** Records a bot's point of view off screen. */
     interface PovRecorder {
         void start(String botName);
         void stopAll();

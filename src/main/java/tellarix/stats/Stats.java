@@ -1,14 +1,10 @@
 package tellarix.stats;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 import java.util.Properties;
 
-import tellarix.BotSettings;
-import tellarix.TellaRix;
+import tellarix.*;
 import tellarix.platform.Platform;
 
 /** Usage counts, kept in {@code <configDir>/tellarix/stats.properties}. */
@@ -20,7 +16,6 @@ public final class Stats {
         return BotSettings.stats;
     }
 
-    /** Adds one to a count. */
     public static synchronized void inc(String key) {
         Path file = Platform.get().configDir().resolve("tellarix").resolve("stats.properties");
         Properties counts = new Properties();
@@ -46,7 +41,6 @@ public final class Stats {
         }
     }
 
-    /** Counts one use of {@code /tellarix <sub>}. */
     public static void command(String sub) {
         inc("command." + sub);
     }

@@ -9,8 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
-import tellarix.BotSettings;
-import tellarix.TellaRix;
+import tellarix.*;
 import tellarix.platform.Platform;
 
 /**
@@ -18,7 +17,6 @@ import tellarix.platform.Platform;
  * text, from {@link BotSettings#updateUrl}, off the server thread.
  */
 public final class UpdateNotice {
-    /** The latest version (null when it could not be read); started by the first join. */
     static CompletableFuture<String> latest;
 
     private UpdateNotice() {
@@ -46,8 +44,7 @@ public final class UpdateNotice {
         }
     }
 
-    /** Compares dotted versions part by part, as numbers; a missing part counts as 0. */
-    static boolean isNewer(String candidate, String current) {
+    public static boolean isNewer(String candidate, String current) {
         String[] a = candidate.split("[.+-]");
         String[] b = current.split("[.+-]");
         for (int i = 0; i < Math.max(a.length, b.length); i++) {

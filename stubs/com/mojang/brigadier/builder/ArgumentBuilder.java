@@ -2,23 +2,12 @@
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
-import com.mojang.brigadier.tree.*;
 import java.util.*;
-import java.util.function.*;
-@SuppressWarnings("unchecked")
-public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final String name;
-	private final ArgumentType<?> type;
-	private final List<CommandNode<S>> arguments = new ArrayList<>();
-	private Command<S> command;
-	private Predicate<S> requirement = s -> true;
-	ArgumentBuilder(String name, ArgumentType<?> type) { this.name = name; this.type = type; }
-	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument.build()); return (T) this; }
-	public T executes(Command<S> command) { this.command = command; return (T) this; }
-	public T requires(Predicate<S> requirement) { this.requirement = requirement; return (T) this; }
-	public CommandNode<S> build() {
-		CommandNode<S> n = new CommandNode<>(name, type, command, requirement);
-		arguments.forEach(n::addChild);
-		return n;
-	}
+public class ArgumentBuilder<S> {
+	public String n;
+	public ArgumentType<?> t;
+	public Command<S> c;
+	public final List<ArgumentBuilder<S>> k = new ArrayList<>();
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> a) { k.add(a); return this; }
+	public ArgumentBuilder<S> executes(Command<S> c) { this.c = c; return this; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	private LiteralArgumentBuilder(String literal) { super(literal, null); }
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {
+	public static <S> LiteralArgumentBuilder<S> literal(String n) { var b = new LiteralArgumentBuilder<S>(); b.n = n; return b; }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.arguments.*;
-public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) { super(name, type); }
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S> {
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String n, com.mojang.brigadier.arguments.ArgumentType<T> t) { var b = new RequiredArgumentBuilder<S, T>(); b.n = n; b.t = t; return b; }
 }

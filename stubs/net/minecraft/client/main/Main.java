@@ -1,13 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.main;
-import java.io.*;
 import java.util.*;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.event.player.*;
 import net.fabricmc.fabric.impl.command.client.*;
 import net.fabricmc.loader.impl.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.input.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
@@ -32,156 +31,109 @@ import net.minecraft.world.phys.*;
 public class Main {
 	static MinecraftServer server;
 	static double mx, my;
-	static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
-	public static void main(String[] args) throws Exception {
-		String name = "Player";
-		for (int i = 0; i + 1 < args.length; i++) if (args[i].equals("--username")) name = args[i + 1];
-		boot(name);
-		System.out.println("[ready] " + name + " is in the game; one action a line");
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String l; server != null && (l = in.readLine()) != null; ) run(l);
+	static InteractionHand M = InteractionHand.MAIN_HAND;
+	static void o(Object s) { System.out.println(s); }
+	static double d(String s) { return Double.parseDouble(s); }
+	public static void main(String[] a) {
+		var n = "Player";
+		for (int i = 1; i < a.length; i++) if (a[i - 1].equals("--username")) n = a[i];
+		boot(n);
+		o("[ready] " + n + " is in the game; one action a line");
+		for (var in = new Scanner(System.in); server != null && in.hasNextLine(); ) run(in.nextLine());
 		if (server != null) run("stop");
 		System.exit(0);
 	}
-	public static MinecraftServer boot(String name) {
+	public static MinecraftServer boot(String n) {
 		if (server != null && server.isRunning()) return server;
-		FabricLoaderImpl.INSTANCE.invokeEntrypoints();
-		Minecraft mc = new Minecraft(name);
-		mc.server = server = new MinecraftServer();
-		server.start();
-		mc.player = new LocalPlayer(server.join(name, true));
+		var mc = Minecraft.getInstance();
+		if (mc == null) { FabricLoaderImpl.INSTANCE.invokeEntrypoints(); mc = new Minecraft(n); }
+		(mc.server = server = new MinecraftServer()).start();
+		mc.camera = (mc.player = new LocalPlayer(server.join(n, true))).serverPlayer;
 		ClientCommandInternals.onJoin();
 		return server;
 	}
-	public static void run(String line) {
-		try { act(line.trim()); } catch (Throwable t) { err(t); }
-		try { if (server != null) server.runAllTasks(); } catch (Throwable t) { err(t); }
+	public static void run(String l) {
+		for (int k = 0; k < 2; k++) try { if (k < 1) act(l.trim()); else if (server != null) server.runAllTasks(); }
+		catch (Throwable t) { o("error: " + (t instanceof IndexOutOfBoundsException ? "missing argument" : t.getMessage() != null ? t.getMessage() : t)); }
 	}
-	static void err(Throwable t) { System.out.println("error: " + (t instanceof IndexOutOfBoundsException ? "missing argument" : t.getMessage() != null ? t.getMessage() : t)); }
-	static ServerPlayer p(String n) {
-		ServerPlayer p = server.getPlayerList().getPlayerByName(n);
-		if (p == null) throw new IllegalArgumentException("no player " + n);
-		return p;
-	}
-	static ItemStack stack(String id, int n) {
-		Item i = BuiltInRegistries.ITEM.getValue(Identifier.parse(id.contains(":") ? id : "minecraft:" + id));
-		if (i == Items.AIR) throw new IllegalArgumentException("unknown item " + id);
-		return new ItemStack(i, n);
-	}
-	static void act(String line) throws Exception {
-		Minecraft mc = Minecraft.getInstance();
-		if (line.isEmpty()) return;
-		if (line.startsWith("/")) {
-			if (!ClientCommandInternals.executeCommand(line.substring(1))) mc.player.connection.sendCommand(line.substring(1));
-			return;
-		}
-		String[] w = line.split(" +");
-		String rest = line.substring(w[0].length()).trim();
-		Screen s = mc.screen;
-		ServerPlayer p = w[0].matches("as|give|hit|shield|splash|trident|swing|hotbar|mine|place|pack|spectate|dialog") ? p(w[1]) : null;
-		ServerLevel lv = p == null ? null : p.level();
-		switch (w[0]) {
-			case "console" -> server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), rest);
+	static ServerPlayer p(String n) { return Objects.requireNonNull(server.getPlayerList().getPlayerByName(n), "no player " + n); }
+	static void act(String l) {
+		var mc = Minecraft.getInstance(); var s = mc.screen;
+		var w = l.split(" +"); var r = l.substring(w[0].length()).trim();
+		var p = w[0].matches("as|give|hit|shield|splash|trident|swing|hotbar|mine|place|pack|spectate|dialog") ? p(w[1]) : mc.player.serverPlayer;
+		var lv = p.level(); var c = p.connection; var at = p.blockPosition().below();
+		if (l.startsWith("/")) { if (!ClientCommandInternals.executeCommand(l = l.substring(1))) mc.player.connection.sendCommand(l); }
+		else if (!l.isEmpty()) switch (w[0]) {
+			case "console" -> server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), r);
+			case "as" -> server.getCommands().performPrefixedCommand(p.createCommandSourceStack(), r.substring(w[1].length()).trim());
 			case "join" -> server.join(w[1], false);
-			case "as" -> server.getCommands().performPrefixedCommand(p.createCommandSourceStack(), rest.substring(w[1].length()).trim());
 			case "give" -> {
-				ItemStack st = stack(w[2], w.length > 3 ? Integer.parseInt(w[3]) : 1);
-				String id = w[2];
-				int slot = id.endsWith("shield") ? 40 : id.endsWith("_helmet") ? 39 : id.endsWith("_chestplate") || id.endsWith("elytra") ? 38
-						: id.endsWith("_leggings") ? 37 : id.endsWith("_boots") ? 36 : -1;
-				if (slot >= 0 && p.getInventory().getItem(slot).isEmpty()) p.getInventory().setItem(slot, st);
-				else p.getInventory().add(st);
-				System.out.println("gave " + w[2] + " to " + w[1] + (slot >= 0 ? " (slot " + slot + ")" : ""));
+				var i = BuiltInRegistries.ITEM.getValue(Identifier.parse(w[2])); if (i == Items.AIR) throw new IllegalArgumentException("unknown item " + w[2]);
+				var st = new ItemStack(i, (int) d(w.length > 3 ? w[3] : "1")); var v = p.getInventory();
+				int n = 36 + List.of("boots", "leggings", "chestplate", "helmet", "shield").indexOf(w[2].replaceAll(".*[_:]", "").replace("elytra", "chestplate"));
+				if (n > 35 && v.getItem(n).isEmpty()) v.setItem(n, st); else v.add(st);
+				o("gave " + w[2] + " to " + w[1] + (n > 35 ? " (slot " + n + ")" : ""));
 			}
-			case "hit" -> hit(p, p(w[2]), w.length > 3 ? Float.parseFloat(w[3]) : 1);
+			case "hit" -> hit(p, p(w[2]), (float) d(w.length > 3 ? w[3] : "1"));
 			case "shield" -> {
-				ServerPlayer a = p(w[2]);
-				if (!p.getInventory().getItem(40).is(Items.SHIELD)) p.getInventory().setItem(40, new ItemStack(Items.SHIELD));
-				p.startUsingItem(InteractionHand.OFF_HAND);
-				if (a.getSecondsToDisableBlocking() <= 0) a.setItemInHand(MAIN, new ItemStack(Items.IRON_AXE));
+				var a = p(w[2]); if (!p.getInventory().getItem(40).is(Items.SHIELD)) p.getInventory().setItem(40, new ItemStack(Items.SHIELD));
+				p.startUsingItem(InteractionHand.OFF_HAND); if (a.getSecondsToDisableBlocking() <= 0) a.setItemInHand(M, new ItemStack(Items.IRON_AXE));
 				hit(a, p, 5);
 			}
 			case "splash" -> {
-				ItemStack st = new ItemStack(Items.SPLASH_POTION);
-				CompoundTag t = new CompoundTag();
-				t.putString("tellarix_kit", w[2]);
-				st.set(DataComponents.CUSTOM_DATA, CustomData.of(t));
+				var t = new CompoundTag(); t.putString("tellarix_kit", w[2]);
+				var st = new ItemStack(Items.SPLASH_POTION); st.set(DataComponents.CUSTOM_DATA, CustomData.of(t));
 				new ThrownSplashPotion(lv, p, st).onHit(new BlockHitResult(p.position(), Direction.UP, p.blockPosition(), false));
 			}
 			case "trident" -> {
-				ItemStack st = new ItemStack(Items.TRIDENT);
-				st.enchant(lv.registryAccess().getOrThrow(Enchantments.RIPTIDE), 3);
-				p.setItemInHand(MAIN, st);
-				InteractionResult r = ((TridentItem) st.getItem()).use(lv, p, MAIN);
-				System.out.println("trident use: " + r + (p.isUsingItem() ? ", charging" : ""));
-				if (p.isUsingItem()) System.out.println("trident release: "
-						+ ((TridentItem) st.getItem()).releaseUsing(st, lv, p, st.getUseDuration(p) - 20));
+				var t = (TridentItem) Items.TRIDENT; var st = new ItemStack(t);
+				st.enchant(lv.registryAccess().getOrThrow(Enchantments.RIPTIDE), 3); p.setItemInHand(M, st);
+				if (UseItemCallback.EVENT.invoker().interact(p, lv, M) != InteractionResult.PASS) return;
+				o("trident use: " + t.use(lv, p, M) + (p.isUsingItem() ? ", charging" : ""));
+				if (p.isUsingItem()) o("trident release: " + t.releaseUsing(st, lv, p, 0));
 			}
-			case "swing" -> p.connection.handleAnimate(new ServerboundSwingPacket(MAIN));
+			case "swing" -> c.handleAnimate(new ServerboundSwingPacket(M));
 			case "hotbar" -> {
-				int n = Integer.parseInt(w[2]);
-				if (mc.player.serverPlayer == p) mc.player.selectedSlot = n;
-				p.connection.handleSetCarriedItem(new ServerboundSetCarriedItemPacket(n));
-				System.out.println(w[1] + " selected slot " + p.getInventory().getSelectedSlot());
+				int n = (int) d(w[2]); if (mc.player.serverPlayer == p) mc.player.selectedSlot = n;
+				c.handleSetCarriedItem(new ServerboundSetCarriedItemPacket(n));
+				o(w[1] + " selected slot " + p.getInventory().getSelectedSlot());
 			}
-			case "mine" -> {
-				BlockPos at = p.blockPosition().below();
-				if (AttackBlockCallback.EVENT.invoker().interact(p, lv, MAIN, at, Direction.UP) == InteractionResult.FAIL) System.out.println("mine cancelled");
-				else System.out.println("mined " + at + ": " + p.gameMode.destroyBlock(at));
-			}
+			case "mine" -> o(AttackBlockCallback.EVENT.invoker().interact(p, lv, M, at, Direction.UP) == InteractionResult.FAIL ? "mine cancelled" : "mined " + at + ": " + p.gameMode.destroyBlock(at));
 			case "place" -> {
-				BlockPos at = p.blockPosition().below();
-				BlockHitResult h = new BlockHitResult(p.position(), Direction.UP, at.below(), false);
-				ItemStack st = p.getItemInHand(MAIN);
-				if (UseBlockCallback.EVENT.invoker().interact(p, lv, MAIN, h) != InteractionResult.PASS) System.out.println("place cancelled");
-				else if (st.getItem() instanceof BlockItem b) System.out.println("placed: " + b.place(new BlockPlaceContext(p, MAIN, st, h)));
-				else System.out.println("not a block item");
+				var h = new BlockHitResult(p.position(), Direction.UP, at.below(), false); var st = p.getItemInHand(M);
+				o(UseBlockCallback.EVENT.invoker().interact(p, lv, M, h) != InteractionResult.PASS ? "place cancelled" : st.getItem() instanceof BlockItem b ? "placed: " + b.place(new BlockPlaceContext(p, M, st, h)) : "not a block item");
 			}
-			case "pack" -> p.connection.handleResourcePackResponse(new ServerboundResourcePackPacket(UUID.fromString(w[2]), ServerboundResourcePackPacket.Action.valueOf(w[3])));
-			case "spectate" -> mc.setCameraEntity(p == mc.player.serverPlayer ? null : p);
+			case "pack" -> c.handleResourcePackResponse(new ServerboundResourcePackPacket(UUID.fromString(w[2]), ServerboundResourcePackPacket.Action.valueOf(w[3])));
+			case "spectate" -> mc.setCameraEntity(p);
 			case "dialog" -> {
-				if (!(p.dialog instanceof NoticeDialog d)) { System.out.println("no dialog open for " + w[1]); return; }
-				if (!(d.action().action().orElse(null) instanceof CustomAll c)) { System.out.println("dialog has no custom action"); return; }
-				CompoundTag t = c.additions().map(CompoundTag::copy).orElseGet(CompoundTag::new);
-				for (Input in : d.common().inputs()) {
-					String k = in.key(), v = null;
-					for (int i = 2; i < w.length; i++) if (w[i].startsWith(k + "=")) v = w[i].substring(k.length() + 1);
-					if (t.contains(k)) continue;
-					if (in.control() instanceof BooleanInput b) t.putBoolean(k, v == null ? b.initial() : Boolean.parseBoolean(v));
-					if (in.control() instanceof TextInput x) t.putString(k, v == null ? x.initial() : v);
+				if (!(p.dialog instanceof NoticeDialog d && d.action().action().orElse(null) instanceof CustomAll a)) { o("no dialog open for " + w[1]); return; }
+				var t = a.additions().map(CompoundTag::copy).orElseGet(CompoundTag::new); var m = new HashMap<String, String>();
+				for (var x : w) { var q = x.split("=", 2); if (q.length > 1) m.put(q[0], q[1]); }
+				for (var in : d.common().inputs()) {
+					var k = in.key();
+					if (!t.contains(k) && in.control() instanceof BooleanInput b) t.putBoolean(k, Boolean.parseBoolean(m.getOrDefault(k, "" + b.initial())));
+					if (!t.contains(k) && in.control() instanceof TextInput x) t.putString(k, m.getOrDefault(k, x.initial()));
 				}
-				p.dialog = null;
-				p.connection.handleCustomClickAction(new ServerboundCustomClickActionPacket(c.id(), Optional.of(t)));
+				p.dialog = null; c.handleCustomClickAction(new ServerboundCustomClickActionPacket(a.id(), Optional.of(t)));
 			}
 			case "screen" -> {
-				GuiGraphicsExtractor g = new GuiGraphicsExtractor();
-				mc.gui.render(g, DeltaTracker.ZERO);
-				if (s == null) System.out.println("no screen");
-				else s.extractRenderState(g, (int) mx, (int) my, 0);
+				var g = new GuiGraphicsExtractor(); HudRenderCallback.EVENT.invoker().onHudRender(g, null);
+				if (s == null) o("no screen"); else s.extractRenderState(g, (int) mx, (int) my, 0);
 			}
-			case "click", "type", "key", "scroll" -> {
-				if (s == null) { System.out.println("no screen"); return; }
-				boolean r = switch (w[0]) {
-					case "click" -> s.mouseClicked(new MouseButtonEvent(mx = Double.parseDouble(w[1]), my = Double.parseDouble(w[2]),
-							rest.contains("right") ? 1 : 0, rest.contains("shift") ? 1 : 0), false);
-					case "type" -> { boolean any = false; for (int c : rest.codePoints().toArray()) any |= s.charTyped(new CharacterEvent(c, 0)); yield any; }
-					case "key" -> s.keyPressed(new KeyEvent(Integer.parseInt(w[1]), 0, 0));
-					default -> s.mouseScrolled(mx, my, 0, Double.parseDouble(w[1]));
-				};
-				System.out.println(w[0] + (r ? " handled" : " ignored"));
-			}
-			case "tick" -> { for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--) server.tickServer(); }
+			case "click", "type", "key", "scroll" -> o(s == null ? "no screen" : w[0] + (switch (w[0]) {
+				case "click" -> s.mouseClicked(new MouseButtonEvent(mx = d(w[1]), my = d(w[2]), r.contains("right") ? 1 : 0, r.contains("shift") ? 1 : 0), false);
+				case "type" -> r.codePoints().filter(k -> s.charTyped(new CharacterEvent(k))).count() > 0;
+				case "key" -> s.keyPressed(new KeyEvent((int) d(w[1])));
+				default -> s.mouseScrolled(mx, my, 0, d(w[1]));
+			} ? " handled" : " ignored"));
+			case "tick" -> { for (int i = (int) d(w.length > 1 ? w[1] : "1"); i > 0; i--) server.tickServer(); }
 			case "stop" -> { server.stop(); server = null; }
-			default -> System.out.println("unknown action: " + w[0]);
+			default -> o("unknown action: " + w[0]);
 		}
 	}
-	static void hit(ServerPlayer a, ServerPlayer t, float amount) {
-		ServerLevel lv = a.level();
-		if (AttackEntityCallback.EVENT.invoker().interact(a, lv, MAIN, t, new EntityHitResult(t)) == InteractionResult.FAIL) {
-			System.out.println("attack cancelled");
-			return;
-		}
-		boolean hurt = t.hurtServer(lv, lv.damageSources().playerAttack(a), amount);
-		System.out.println(t.getName().getString() + (hurt ? " hurt" : " not hurt") + ", health " + t.getHealth() + "/" + t.getMaxHealth());
+	static void hit(ServerPlayer a, ServerPlayer t, float n) {
+		var lv = a.level();
+		o(AttackEntityCallback.EVENT.invoker().interact(a, lv, M, t, new EntityHitResult(t)) == InteractionResult.FAIL ? "attack cancelled"
+				: t.getName().getString() + (t.hurtServer(lv, lv.damageSources().playerAttack(a), n) ? " hurt" : " not hurt") + ", health " + t.getHealth() + "/" + t.getMaxHealth());
 	}
 }

@@ -7,14 +7,13 @@ import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 public class LocalPlayer {
-	public final ServerPlayer serverPlayer;
-	public final ClientPacketListener connection = new ClientPacketListener();
-	public final List<String> messages = new ArrayList<>();
+	public ServerPlayer serverPlayer;
+	public ClientPacketListener connection;
+	public List<String> messages = new ArrayList<>();
 	public int selectedSlot;
-	public LocalPlayer(ServerPlayer p) { serverPlayer = p; selectedSlot = p.getInventory().getSelectedSlot(); }
+	public LocalPlayer(ServerPlayer p) { connection = new ClientPacketListener(serverPlayer = p); }
 	public Inventory getInventory() { return serverPlayer.getInventory(); }
 	public RegistryAccess registryAccess() { return serverPlayer.registryAccess(); }
-	public Component getName() { return serverPlayer.getName(); }
 	public UUID getUUID() { return serverPlayer.getUUID(); }
-	public void displayClientMessage(Component c, boolean overlay) { messages.add(c.getString()); System.out.println("[chat] " + c.getString()); }
+	public void displayClientMessage(Component c, boolean o) { messages.add(c.getString()); System.out.println("[chat] " + c.getString()); }
 }

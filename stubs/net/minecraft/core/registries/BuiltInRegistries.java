@@ -1,7 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
-import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class BuiltInRegistries {
-	public static final Registry<Item> ITEM = id -> Items.BY_ID.getOrDefault(id.toString(), Items.AIR);
+	public static final BuiltInRegistries ITEM = new BuiltInRegistries();
+	public Item getValue(Identifier id) { return Items.BY_ID.getOrDefault(id.toString(), Items.AIR); }
 }

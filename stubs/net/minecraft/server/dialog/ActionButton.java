@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.dialog;
-import java.util.*;
-import net.minecraft.server.dialog.action.*;
-public record ActionButton(CommonButtonData button, Optional<Action> action) {}
+public record ActionButton(CommonButtonData button, java.util.Optional<?> action) {}

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.dialog;
-import net.minecraft.network.chat.*;
-public record CommonButtonData(Component label, int width) {}
+public record CommonButtonData(net.minecraft.network.chat.Component label, int width) {}

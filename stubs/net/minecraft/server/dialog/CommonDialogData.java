@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.dialog;
-import java.util.*;
-import net.minecraft.network.chat.*;
-public record CommonDialogData(Component title, List<Input> inputs) {}
+public record CommonDialogData(net.minecraft.network.chat.Component title, java.util.List<Input> inputs) {}

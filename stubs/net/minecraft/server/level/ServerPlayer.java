@@ -17,29 +17,21 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public final List<String> messages = new ArrayList<>();
 	public Dialog dialog;
-	private final MinecraftServer server;
-	private SectionPos lastSectionPos;
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile, ClientInformation info) {
-		super(level, profile);
-		this.server = server;
-		setPos(0.5, 64, 0.5);
-	}
+	public ServerPlayer(MinecraftServer s, ServerLevel l, GameProfile g, ClientInformation i) { super(l, g); }
 	public ServerLevel level() { return (ServerLevel) super.level(); }
-	public void sendSystemMessage(Component c) {
-		messages.add(c.getString());
-		System.out.println("[to " + getName().getString() + "] " + c.getString());
-	}
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(server, this, getName().getString()); }
+	public void sendSystemMessage(Component c) { messages.add(c.getString()); System.out.println("[to " + getName().getString() + "] " + c.getString()); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(level().getServer(), this, getName().getString()); }
 	public void openDialog(Holder<Dialog> d) {
 		dialog = d.value();
 		System.out.println("[dialog to " + getName().getString() + "] " + dialog.common().title().getString() + " " + dialog.common().inputs().stream().map(Input::key).toList());
 	}
-	public void teleportTo(double x, double y, double z) {
-		if (connection == null) setPos(x, y, z);
-		else connection.teleport(new PositionMoveRotation(new Vec3(x, y, z), Vec3.ZERO, 0, 0), Set.of());
+	public void teleportTo(double x, double y, double z) { connection.teleport(new PositionMoveRotation(new Vec3(x, y, z)), Set.of()); }
+	public boolean setGameMode(GameType t) {
+		if (t == gameMode.type) return false;
+		gameMode.type = t;
+		getAbilities().invulnerable = t == GameType.CREATIVE || t == GameType.SPECTATOR;
+		return true;
 	}
-	public boolean setGameMode(GameType t) { return gameMode.changeGameModeForPlayer(t); }
-	public boolean isSpectator() { return gameMode.getGameModeForPlayer() == GameType.SPECTATOR; }
-	public SectionPos getLastSectionPos() { return lastSectionPos; }
-	public void setLastSectionPos(SectionPos p) { lastSectionPos = p; }
+	public boolean isSpectator() { return gameMode.type == GameType.SPECTATOR; }
+	public ChunkMap.SectionPos getLastSectionPos() { return new ChunkMap.SectionPos((int) getX() >> 4, (int) getZ() >> 4); }
 }

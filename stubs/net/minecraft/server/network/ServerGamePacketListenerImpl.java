@@ -1,43 +1,29 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.network;
-import java.util.*;
 import net.minecraft.network.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.server.players.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.*;
 public class ServerGamePacketListenerImpl extends ServerCommonPacketListenerImpl {
+	public MinecraftServer server;
 	public ServerPlayer player;
-	public Vec3 lastGoodPosition;
-	private boolean clientLoaded = true;
-	public ServerGamePacketListenerImpl(MinecraftServer server, Connection connection, ServerPlayer player, CommonListenerCookie cookie) {
-		super(server, connection, cookie);
-		this.player = player;
-		player.connection = this;
-		resetPosition();
-	}
-	public void handleAnimate(ServerboundSwingPacket p) {
-		if (!server.isSameThread()) server.execute(() -> handleAnimate(p));
-		else player.swing(p.getHand());
-	}
-	public void handleSetCarriedItem(ServerboundSetCarriedItemPacket p) {
-		if (!server.isSameThread()) server.execute(() -> handleSetCarriedItem(p));
-		else if (p.getSlot() < 0 || p.getSlot() > 8) System.out.println(player.getGameProfile().name() + " tried to set an invalid carried item");
-		else player.getInventory().setSelectedSlot(p.getSlot());
-	}
-	public void teleport(PositionMoveRotation pos, Set<Relative> relatives) { player.teleportSetPosition(pos, relatives); }
-	public void resetPosition() { lastGoodPosition = player.position(); }
-	public boolean hasClientLoaded() { return clientLoaded; }
-	public void markClientUnloadedAfterDeath() { clientLoaded = false; }
-	public void onDisconnect(DisconnectionDetails details) {
-		PlayerList list = server.getPlayerList();
-		if (!list.getPlayers().contains(player)) return;
-		String name = player.getGameProfile().name();
-		System.out.println(name + " lost connection: " + details.reason().getString());
-		list.remove(player);
-		list.broadcastSystemMessage(Component.literal(name + " left the game"), false);
+	Connection connection;
+	public ServerGamePacketListenerImpl(MinecraftServer s, Connection c, ServerPlayer p, CommonListenerCookie k) { server = s; connection = c; player = p; p.connection = this; }
+	public void handleAnimate(ServerboundSwingPacket p) { player.swing(p.getHand()); }
+	public void handleSetCarriedItem(ServerboundSetCarriedItemPacket p) { int i = p.getSlot(); if (i >= 0 && i < 9) player.getInventory().setSelectedSlot(i); }
+	public void teleport(PositionMoveRotation p, java.util.Set<Relative> r) { player.teleportSetPosition(p, r); }
+	public void resetPosition() {}
+	public boolean hasClientLoaded() { return true; }
+	public void markClientUnloadedAfterDeath() {}
+	public void send(Object p) { connection.send(p); }
+	public java.net.SocketAddress getRemoteAddress() { return connection.getRemoteAddress(); }
+	public void disconnect(net.minecraft.network.chat.Component c) { onDisconnect(new DisconnectionDetails(c)); }
+	public void onDisconnect(DisconnectionDetails d) {
+		var n = player.getName().getString();
+		if (!server.getPlayers().remove(player)) return;
+		System.out.println(n + " lost connection: " + d.reason().getString());
+		player.level().removePlayerImmediately(player);
+		server.broadcast(n + " left the game");
 	}
 }

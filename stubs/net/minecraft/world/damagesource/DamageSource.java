@@ -4,14 +4,12 @@ import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.phys.*;
-public class DamageSource {
-	private final DamageType type;
-	private final Entity direct, causing;
-	private final Vec3 pos;
-	public DamageSource(DamageType type, Entity direct, Entity causing, Vec3 pos) { this.type = type; this.direct = direct; this.causing = causing; this.pos = pos; }
-	public Entity getEntity() { return causing; }
-	public Entity getDirectEntity() { return direct; }
-	public Vec3 getSourcePosition() { return pos != null ? pos : direct != null ? direct.position() : null; }
-	public boolean is(TagKey<DamageType> tag) { return tag.ids().contains(type.msgId()); }
-	public boolean scalesWithDifficulty() { return causing instanceof LivingEntity && !(causing instanceof Player); }
+public record DamageSource(String type, Entity getDirectEntity, Entity getEntity) {
+	public Vec3 getSourcePosition() { return getDirectEntity == null ? null : getDirectEntity.position(); }
+	public boolean is(TagKey<DamageSource> t) { return t.has(type); }
+	public boolean scalesWithDifficulty() { return getEntity instanceof LivingEntity && !(getEntity instanceof Player); }
+	public static class Sources {
+		public DamageSource playerAttack(Player p) { return new DamageSource("player_attack", p, p); }
+		public DamageSource mobAttack(LivingEntity e) { return new DamageSource("mob", e, e); }
+	}
 }

@@ -2,12 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.entity.projectile.throwableitemprojectile.*;
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(String id) {
 	public static final EntityType<Player> PLAYER = new EntityType<>("player");
-	public static final EntityType<ThrownSplashPotion> SPLASH_POTION = new EntityType<>("splash_potion");
-	private final String id;
-	EntityType(String id) { this.id = id; }
-	public boolean is(TagKey<EntityType<?>> tag) { return tag.ids().contains(id); }
-	public String toString() { return id; }
+	public boolean is(TagKey<EntityType<?>> t) { return t.has(id); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.world.phys.*;
-public record PositionMoveRotation(Vec3 position, Vec3 deltaMovement, float yRot, float xRot) {}
+public record PositionMoveRotation(Vec3 position) {}

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-public abstract class AbstractContainerMenu {
-	public final int containerId;
-	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.containerId = containerId; }
-}
+public abstract class AbstractContainerMenu { protected AbstractContainerMenu(MenuType<?> t, int id) {} }

@@ -4,8 +4,7 @@ import java.util.*;
 import net.minecraft.core.component.*;
 public class Item {
 	final String id;
-	final int maxDamage;
-	final Map<DataComponentType<?>, Object> components = new HashMap<>();
-	public Item(String id, int maxDamage) { this.id = "minecraft:" + id; this.maxDamage = maxDamage; }
+	final Map<DataComponents.Type<?>, Object> components = new HashMap<>();
+	public Item(String id) { this.id = "minecraft:" + id; }
 	public String toString() { return id; }
 }

@@ -3,25 +3,21 @@ package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
+import static net.minecraft.world.item.enchantment.EnchantmentHelper.*;
 public class TridentItem extends Item {
-	public TridentItem() { super("trident", 250); }
-	public InteractionResult use(Level level, Player p, InteractionHand h) {
-		ItemStack s = p.getItemInHand(h);
-		if (s.nextDamageWillBreak() || EnchantmentHelper.getTridentSpinAttackStrength(s, p) > 0 && !p.isInWaterOrRain()) return InteractionResult.FAIL;
+	public TridentItem() { super("trident"); }
+	public InteractionResult use(Level l, Player p, InteractionHand h) {
+		if (getTridentSpinAttackStrength(p.getItemInHand(h), p) > 0 && !p.isInWaterOrRain()) return InteractionResult.FAIL;
 		p.startUsingItem(h);
 		return InteractionResult.CONSUME;
 	}
-	public boolean releaseUsing(ItemStack s, Level level, LivingEntity e, int timeLeft) {
-		if (!(e instanceof Player p) || s.getUseDuration(e) - timeLeft < 10) return false;
-		float spin = EnchantmentHelper.getTridentSpinAttackStrength(s, p);
-		if (spin > 0 && !p.isInWaterOrRain()) return false;
-		String n = p.getName().getString();
-		if (spin > 0) {
-			System.out.println(n + " launches with Riptide");
-			p.setPos(p.getX(), p.getY() + spin, p.getZ());
-		} else System.out.println(n + " throws a trident");
+	public boolean releaseUsing(ItemStack s, Level l, LivingEntity e, int t) {
+		if (!(e instanceof Player p) || s.getUseDuration(e) - t < 10) return false;
+		float f = getTridentSpinAttackStrength(s, p);
+		if (f > 0 && !p.isInWaterOrRain()) return false;
+		if (f > 0) p.setPos(p.getX(), p.getY() + f, p.getZ());
+		p.log(f > 0 ? " launches with Riptide" : " throws a trident");
 		return true;
 	}
 }

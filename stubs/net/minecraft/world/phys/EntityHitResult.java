@@ -1,8 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity e) { super(e.position()); entity = e; }
-	public Entity getEntity() { return entity; }
-}
+public record EntityHitResult(Entity getEntity) implements HitResult { public Vec3 getLocation() { return getEntity.position(); } }

@@ -1,7 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
-public abstract class HitResult {
-	protected final Vec3 location;
-	protected HitResult(Vec3 location) { this.location = location; }
-	public Vec3 getLocation() { return location; }
-}
+public interface HitResult { Vec3 getLocation(); }

@@ -6,8 +6,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.DisconnectionDetails;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ClientInformation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +17,6 @@ import tellarix.platform.Internals;
 
 /** A server-side player with no client behind it, made by /tellarix spawn. */
 public class BotPlayer extends CompatServerPlayer {
-    /** True only while the bot is being placed into the player list. */
     public boolean botJoining;
 
     private final PathFollower pathFollower = new PathFollower();
@@ -37,7 +35,6 @@ public class BotPlayer extends CompatServerPlayer {
         superKnockback(strength, x, z);
     }
 
-    /** A weapon that disables blocking puts the bot's shield on cooldown, by the same rules as a player's. */
     @Override
     protected void vexBlockUsingItem(ServerLevel level, LivingEntity attacker) {
         ItemStack shield = getItemBlockingWith();
@@ -48,7 +45,6 @@ public class BotPlayer extends CompatServerPlayer {
         }
     }
 
-    /** Takes the bot out of the game the way a closed connection would. */
     public void botPlayerDisconnect(Component reason) {
         connection.onDisconnect(new DisconnectionDetails(reason));
     }

@@ -2,12 +2,10 @@ package tellarix.fakeplayer.mixin;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
-import net.minecraft.server.level.ChunkHolder;
-import net.minecraft.server.level.ChunkMap;
+import net.minecraft.server.level.*;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.gen.Accessor;
-import org.spongepowered.asm.mixin.gen.Invoker;
+import org.spongepowered.asm.mixin.gen.*;
 
 @Mixin(ChunkMap.class)
 public interface ChunkMapAccessor {

@@ -4,8 +4,7 @@ import io.netty.channel.Channel;
 
 import net.minecraft.network.Connection;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.*;
 
 import tellarix.fakeplayer.bot.connection.ClientConnectionInterface;
 

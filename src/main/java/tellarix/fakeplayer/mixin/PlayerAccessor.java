@@ -4,8 +4,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.entity.player.Player;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(Player.class)

@@ -2,10 +2,8 @@ package tellarix.fakeplayer.mixin;
 
 import net.minecraft.server.level.ServerPlayer;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import tellarix.fakeplayer.bot.BotPlayerActionPack;

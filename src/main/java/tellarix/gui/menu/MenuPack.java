@@ -1,8 +1,7 @@
 package tellarix.gui.menu;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -13,8 +12,7 @@ import tellarix.TellaRix;
 public final class MenuPack {
     public static final UUID PACK_ID = UUID.nameUUIDFromBytes("tellarix:menu".getBytes(StandardCharsets.UTF_8));
 
-    /** Player UUID to whether the pack loaded (false: failed or declined). */
-    static final Map<UUID, Boolean> LOADED = new ConcurrentHashMap<>();
+    public static final Map<UUID, Boolean> LOADED = new ConcurrentHashMap<>();
 
     private MenuPack() {
     }
@@ -24,7 +22,7 @@ public final class MenuPack {
         Boolean loaded = switch (action) {
             case "SUCCESSFULLY_LOADED" -> true;
             case "DECLINED", "FAILED_DOWNLOAD", "INVALID_URL", "FAILED_RELOAD", "DISCARDED" -> false;
-            default -> null; // still on its way
+            default -> null;
         };
         if (loaded == null) return;
         LOADED.put(player.getUUID(), loaded);

@@ -5,26 +5,20 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.input.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen {
-	protected Minecraft minecraft;
-	protected Font font;
-	public int width, height;
-	protected final Component title;
-	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
-	public final void init(Minecraft m, int w, int h) { minecraft = m; font = m.font; width = w; height = h; init(); }
+	public Minecraft minecraft = Minecraft.getInstance();
+	public Minecraft.Font font = minecraft.font;
+	public int width = 640, height = 360;
+	public Component title;
+	public Screen(Component t) { title = t; }
+	public void added() { init(); }
 	protected void init() {}
 	public void removed() {}
-	public void onClose() { minecraft.setScreen(null); }
-	public boolean shouldCloseOnEsc() { return true; }
+	public void onClose() { minecraft.setScreenAndShow(null); }
 	public boolean isPauseScreen() { return true; }
-	public boolean mouseClicked(MouseButtonEvent e, boolean doubled) { return false; }
-	public boolean mouseScrolled(double x, double y, double dx, double dy) { return false; }
+	public boolean mouseClicked(MouseButtonEvent e, boolean d) { return false; }
+	public boolean mouseScrolled(double x, double y, double a, double b) { return false; }
 	public boolean charTyped(CharacterEvent e) { return false; }
-	public boolean keyPressed(KeyEvent e) {
-		if (e.key() != 256 || !shouldCloseOnEsc()) return false;
-		onClose();
-		return true;
-	}
-	public void extractRenderState(GuiGraphicsExtractor g, int x, int y, float partial) { extractBackground(g, x, y, partial); }
-	public void extractBackground(GuiGraphicsExtractor g, int x, int y, float partial) { g.fill(0, 0, width, height, 0xc0101010); }
+	public boolean keyPressed(KeyEvent e) { if (e.key() == 256) onClose(); return e.key() == 256; }
+	public void extractRenderState(GuiGraphicsExtractor g, int x, int y, float f) { extractBackground(g, x, y, f); }
+	public void extractBackground(GuiGraphicsExtractor g, int x, int y, float f) { g.fill(0, 0, width, height, 0xc0101010); }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.protocol.common;
-import java.util.*;
-import net.minecraft.network.protocol.*;
-public record ServerboundResourcePackPacket(UUID id, Action action) implements Packet<Object> {
+public record ServerboundResourcePackPacket(java.util.UUID id, Action action) {
 	public enum Action { SUCCESSFULLY_LOADED, DECLINED, FAILED_DOWNLOAD, ACCEPTED, DOWNLOADED, INVALID_URL, FAILED_RELOAD, DISCARDED }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
-import net.minecraft.network.protocol.*;
-public record ClientboundSetHeldSlotPacket(int slot) implements Packet<Object> {}
+public record ClientboundSetHeldSlotPacket(int slot) {}

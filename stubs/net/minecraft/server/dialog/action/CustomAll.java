@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.dialog.action;
-import java.util.*;
-import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
-public record CustomAll(Identifier id, Optional<CompoundTag> additions) implements Action {}
+public record CustomAll(net.minecraft.resources.Identifier id, java.util.Optional<net.minecraft.nbt.CompoundTag> additions) {}

@@ -5,11 +5,8 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Projectile extends Entity {
-	private Entity owner;
-	protected Projectile(EntityType<?> type, Level level) { super(type, level); }
+	protected Entity owner;
+	protected Projectile(EntityType<?> t, Level l) { super(t, l); }
 	public Entity getOwner() { return owner; }
-	public void setOwner(Entity e) { owner = e; }
-	public DoubleDoubleImmutablePair calculateHorizontalHurtKnockbackDirection(LivingEntity target, DamageSource s) {
-		return DoubleDoubleImmutablePair.of(target.getX() - getX(), target.getZ() - getZ());
-	}
+	public DoubleDoubleImmutablePair calculateHorizontalHurtKnockbackDirection(LivingEntity e, DamageSource s) { return DoubleDoubleImmutablePair.of(e.getX() - getX(), e.getZ() - getZ()); }
 }

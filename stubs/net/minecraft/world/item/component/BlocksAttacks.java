@@ -4,12 +4,12 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-public record BlocksAttacks(float disableCooldownScale) {
-	public void disable(ServerLevel level, LivingEntity holder, float seconds, ItemStack stack) {
-		int ticks = (int) (seconds * 20 * disableCooldownScale);
-		if (ticks <= 0) return;
-		if (holder instanceof Player p) p.getCooldowns().addCooldown(stack, ticks);
-		holder.stopUsingItem();
+public record BlocksAttacks() {
+	public void disable(ServerLevel l, LivingEntity h, float s, ItemStack st) {
+		int t = (int) (s * 20);
+		if (t <= 0) return;
+		if (h instanceof Player p) p.getCooldowns().addCooldown(st, t);
+		h.stopUsingItem();
 	}
-	public void onBlocked(ServerLevel level, LivingEntity holder) { System.out.println(holder.getName().getString() + " blocked with a shield"); }
+	public void onBlocked(ServerLevel l, LivingEntity h) { h.log(" blocked with a shield"); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.chunk;
-public class LevelChunk extends ChunkAccess {}
+public class LevelChunk {}

@@ -6,22 +6,22 @@ import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class PayloadTypeRegistry {
-	private static final PayloadTypeRegistry CLIENTBOUND = new PayloadTypeRegistry(), SERVERBOUND = new PayloadTypeRegistry();
-	private final Map<CustomPacketPayload.Type<?>, StreamCodec> codecs = new HashMap<>();
-	public static PayloadTypeRegistry clientboundPlay() { return CLIENTBOUND; }
-	public static PayloadTypeRegistry serverboundPlay() { return SERVERBOUND; }
-	public <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec) {
-		if (codecs.putIfAbsent(type, codec) != null) throw new IllegalArgumentException(type.id() + " is already registered");
+public class PayloadTypeRegistry {
+	public static final PayloadTypeRegistry C = new PayloadTypeRegistry(), S = new PayloadTypeRegistry();
+	final Map<Object, StreamCodec> codecs = new HashMap<>();
+	public final Map<Object, Handler> on = new HashMap<>();
+	public static PayloadTypeRegistry clientboundPlay() { return C; }
+	public static PayloadTypeRegistry serverboundPlay() { return S; }
+	public void register(CustomPacketPayload.Type<?> t, StreamCodec<?, ?> c) { codecs.put(t, c); }
+	public boolean listen(CustomPacketPayload.Type<?> t, Handler h) {
+		if (!codecs.containsKey(t)) throw new IllegalArgumentException(t.id() + " is not registered");
+		return on.putIfAbsent(t, h) == null;
 	}
-	public StreamCodec codec(CustomPacketPayload.Type<?> type) {
-		if (!codecs.containsKey(type)) throw new IllegalArgumentException(type.id() + " is not registered");
-		return codecs.get(type);
+	public void deliver(CustomPacketPayload p, RegistryAccess a, Object x) {
+		var b = new RegistryFriendlyByteBuf(Unpooled.buffer(), a);
+		var c = codecs.get(p.type());
+		c.encode(b, p);
+		if (on.containsKey(p.type())) on.get(p.type()).receive(c.decode(b), x);
 	}
-	public <T extends CustomPacketPayload> T carry(T payload, RegistryAccess access) {
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), access);
-		codec(payload.type()).encode(buf, payload);
-		return (T) codec(payload.type()).decode(buf);
-	}
+	public interface Handler<T, C> { void receive(T p, C c); }
 }

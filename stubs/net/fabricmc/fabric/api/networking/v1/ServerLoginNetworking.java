@@ -6,11 +6,10 @@ import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.network.*;
-public final class ServerLoginNetworking {
-	public static final Map<Identifier, LoginQueryResponseHandler> RECEIVERS = new HashMap<>();
-	public static boolean registerGlobalReceiver(Identifier channel, LoginQueryResponseHandler h) { return RECEIVERS.putIfAbsent(channel, h) == null; }
-	public interface LoginQueryResponseHandler {
-		void receive(MinecraftServer server, ServerLoginPacketListenerImpl handler, boolean understood, FriendlyByteBuf buf, LoginSynchronizer sync, PacketSender sender);
-	}
-	public interface LoginSynchronizer { void waitFor(Future<?> future); }
+public interface ServerLoginNetworking {
+	Map<Identifier, LoginQueryResponseHandler> RECEIVERS = new HashMap<>();
+	static boolean registerGlobalReceiver(Identifier c, LoginQueryResponseHandler h) { return RECEIVERS.putIfAbsent(c, h) == null; }
+	interface LoginQueryResponseHandler { void receive(MinecraftServer m, ServerLoginPacketListenerImpl h, boolean u, FriendlyByteBuf b, LoginSynchronizer y, ServerPlayNetworking.PacketSender s); }
+	interface LoginSynchronizer { void waitFor(Future<?> f); }
+	interface LoginPacketSender { void sendPacket(Identifier c, FriendlyByteBuf b); }
 }

@@ -6,20 +6,13 @@ import net.fabricmc.fabric.api.client.command.v2.*;
 import net.minecraft.client.*;
 import net.minecraft.commands.*;
 import net.minecraft.network.chat.*;
-public final class ClientCommandInternals {
-	private static CommandDispatcher<FabricClientCommandSource> dispatcher;
-	public static void onJoin() {
-		dispatcher = new CommandDispatcher<>();
-		ClientCommandRegistrationCallback.EVENT.invoker().register(dispatcher, new CommandBuildContext());
-	}
-	public static boolean executeCommand(String command) {
-		if (dispatcher == null || dispatcher.getRoot().getChild(command.split(" ", 2)[0]) == null) return false;
-		var source = new FabricClientCommandSource(Minecraft.getInstance());
-		try {
-			dispatcher.execute(command, source);
-		} catch (CommandSyntaxException e) {
-			source.sendError(Component.literal(e.getMessage()));
-		}
+public class ClientCommandInternals {
+	static CommandDispatcher<FabricClientCommandSource> d;
+	public static void onJoin() { ClientCommandRegistrationCallback.EVENT.invoker().register(d = new CommandDispatcher<>(), new CommandBuildContext()); }
+	public static boolean executeCommand(String c) {
+		if (d.root.k.stream().noneMatch(k -> k.n.equals(c.split(" ", 2)[0]))) return false;
+		var s = new FabricClientCommandSource(Minecraft.getInstance().player);
+		try { d.execute(d.parse(c, s)); } catch (CommandSyntaxException e) { s.sendError(Component.literal(e.getMessage())); }
 		return true;
 	}
 }

@@ -2,56 +2,74 @@
 package net.fabricmc.loader.impl.launch.knot;
 import com.google.gson.*;
 import java.io.*;
-import java.lang.reflect.*;
 import java.net.*;
+import java.util.*;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.launch.*;
+import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
-public final class KnotClassLoader extends ClassLoader {
-	private static final String[] PARENT_FIRST = ("java. javax. jdk. sun. com.sun. org.spongepowered. com.llamalad7. org.objectweb. com.google. "
-			+ "org.junit. org.opentest4j. org.apiguardian. org.apache.maven. org.slf4j. io.netty. it.unimi. org.joml. org.lwjgl. org.jspecify. "
-			+ "net.fabricmc.loader.impl.launch.").split(" ");
+import org.spongepowered.asm.service.*;
+public class KnotClassLoader extends ClassLoader {
+	public static JsonObject mod;
 	static KnotClassLoader instance;
-	private IMixinTransformer transformer;
-	private boolean initialising;
-	private RuntimeException failure;
-	public KnotClassLoader(ClassLoader parent) {
-		super(parent);
-		instance = this;
+	static IMixinTransformer transformer;
+	public KnotClassLoader(ClassLoader p) { super(p); instance = this; }
+	static byte[] read(URL u) { try (var i = u.openStream()) { return i.readAllBytes(); } catch (Exception e) { return null; } }
+	protected synchronized Class<?> loadClass(String n, boolean r) throws ClassNotFoundException {
+		var c = findLoadedClass(n);
+		if (c != null) return c;
+		var u = getResource(n.replace('.', '/') + ".class");
+		if (u != null && !u.getProtocol().equals("file") || n.startsWith("net.fabricmc.loader.impl.launch.")) return super.loadClass(n, r);
+		if (mod == null) start();
+		var b = read(u);
+		if (transformer != null) b = transformer.transformClassBytes(n, n, b);
+		if (b == null) throw new ClassNotFoundException(n);
+		return defineClass(n, b, 0, b.length);
 	}
-	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-		synchronized (getClassLoadingLock(name)) {
-			Class<?> c = findLoadedClass(name);
-			if (c == null) {
-				for (String p : PARENT_FIRST) if (name.startsWith(p)) return super.loadClass(name, resolve);
-				URL url = getResource(name.replace('.', '/') + ".class");
-				if (url != null && url.getProtocol().equals("jrt")) return super.loadClass(name, resolve);
-				if (failure != null) throw failure;
-				if (transformer == null && !initialising) initMixin();
-				byte[] b = MixinServiceKnot.read(url);
-				if (transformer != null) b = transformer.transformClassBytes(name, name, b);
-				if (b == null) throw new ClassNotFoundException(name);
-				String pkg = name.substring(0, Math.max(0, name.lastIndexOf('.')));
-				if (!pkg.isEmpty() && getDefinedPackage(pkg) == null) definePackage(pkg, null, null, null, null, null, null, null);
-				c = defineClass(name, b, 0, b.length);
-			}
-			if (resolve) resolveClass(c);
-			return c;
-		}
-	}
-	private void initMixin() {
-		initialising = true;
-		try (Reader r = new InputStreamReader(getResourceAsStream("fabric.mod.json"), "UTF-8")) {
+	void start() {
+		try {
+			mod = new Gson().fromJson(new InputStreamReader(getResourceAsStream("fabric.mod.json"), "UTF-8"), JsonObject.class);
 			MixinBootstrap.init();
-			for (JsonElement e : new Gson().fromJson(r, JsonObject.class).getAsJsonArray("mixins")) Mixins.addConfiguration(e.getAsString());
+			for (var e : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(e.getAsString());
 			com.llamalad7.mixinextras.MixinExtrasBootstrap.init();
-			Method go = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+			var go = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 			go.setAccessible(true);
 			go.invoke(null, MixinEnvironment.Phase.INIT);
 			go.invoke(null, MixinEnvironment.Phase.DEFAULT);
-			if ((transformer = MixinServiceKnot.transformer) == null) throw new IllegalStateException("no transformer offered");
-		} catch (Throwable e) {
-			throw failure = new IllegalStateException("Mixin initialisation failed", e);
+		} catch (Exception e) {
+			throw new IllegalStateException("Mixin initialisation failed", e);
 		}
+	}
+	public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+		static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+		record Key(String name) implements IPropertyKey {}
+		public String getName() { return "Knot"; }
+		public boolean isValid() { return true; }
+		public IClassProvider getClassProvider() { return this; }
+		public IClassBytecodeProvider getBytecodeProvider() { return this; }
+		public ITransformerProvider getTransformerProvider() { return null; }
+		public IClassTracker getClassTracker() { return null; }
+		public IMixinAuditTrail getAuditTrail() { return null; }
+		public Collection<String> getPlatformAgents() { return List.of(); }
+		public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual("knot"); }
+		public InputStream getResourceAsStream(String n) { return instance.getResourceAsStream(n); }
+		public void offer(IMixinInternal i) {
+			if (i instanceof IMixinTransformerFactory f) transformer = f.createTransformer();
+			super.offer(i);
+		}
+		public URL[] getClassPath() { return new URL[0]; }
+		public Class<?> findClass(String n) throws ClassNotFoundException { return findClass(n, true); }
+		public Class<?> findClass(String n, boolean i) throws ClassNotFoundException { return Class.forName(n, i, instance); }
+		public Class<?> findAgentClass(String n, boolean i) throws ClassNotFoundException { return findClass(n, i); }
+		public ClassNode getClassNode(String n) throws IOException { return getClassNode(n, false, 0); }
+		public ClassNode getClassNode(String n, boolean t) throws IOException { return getClassNode(n, t, 0); }
+		public ClassNode getClassNode(String n, boolean t, int f) throws IOException { var c = new ClassNode(); new ClassReader(n).accept(c, f); return c; }
+		public IPropertyKey resolveKey(String n) { return new Key(n); }
+		public <T> T getProperty(IPropertyKey k) { return getProperty(k, null); }
+		public void setProperty(IPropertyKey k, Object v) { PROPERTIES.put(k, v); }
+		public <T> T getProperty(IPropertyKey k, T d) { return (T) PROPERTIES.getOrDefault(k, d); }
+		public String getPropertyString(IPropertyKey k, String d) { return Objects.toString(PROPERTIES.get(k), d); }
 	}
 }

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.protocol.common.custom;
-import net.minecraft.network.*;
+import java.util.function.*;
 import net.minecraft.network.codec.*;
-import net.minecraft.resources.*;
 public interface CustomPacketPayload {
-	Type<? extends CustomPacketPayload> type();
-	record Type<T extends CustomPacketPayload>(Identifier id) {}
-	static <B extends FriendlyByteBuf, T extends CustomPacketPayload> StreamCodec<B, T> codec(StreamMemberEncoder<B, T> e, StreamDecoder<B, T> d) { return StreamCodec.ofMember(e, d); }
+	Type<?> type();
+	record Type<T>(net.minecraft.resources.Identifier id) {}
+	static <B, T> StreamCodec<B, T> codec(BiConsumer<T, B> e, Function<B, T> d) {
+		return new StreamCodec<>() { public T decode(B b) { return d.apply(b); } public void encode(B b, T v) { e.accept(v, b); } };
+	}
 }

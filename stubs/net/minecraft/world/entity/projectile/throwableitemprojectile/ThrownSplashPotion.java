@@ -7,11 +7,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class ThrownSplashPotion extends Projectile {
-	private final ItemStack item;
-	public ThrownSplashPotion(Level level, LivingEntity owner, ItemStack stack) { super(EntityType.SPLASH_POTION, level); setOwner(owner); setPos(owner.position()); item = stack.copy(); }
-	public void onHit(HitResult hit) {
-		if (level() instanceof ServerLevel s) onHitAsPotion(s, item, hit);
-		discard();
-	}
-	protected void onHitAsPotion(ServerLevel level, ItemStack stack, HitResult hit) { Vec3 v = hit.getLocation(); System.out.println("splash at " + v.x + "," + v.y + "," + v.z); }
+	final ItemStack item;
+	public ThrownSplashPotion(Level l, LivingEntity o, ItemStack s) { super(new EntityType<>("splash_potion"), l); owner = o; pos = o.position(); item = s; }
+	public void onHit(HitResult h) { onHitAsPotion((ServerLevel) level(), item, h); }
+	protected void onHitAsPotion(ServerLevel l, ItemStack s, HitResult h) { var v = h.getLocation(); System.out.println("splash at " + v.x + "," + v.y + "," + v.z); }
 }

@@ -4,7 +4,6 @@ import com.mojang.brigadier.*;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.commands.*;
 public interface ClientCommandRegistrationCallback {
-	Event<ClientCommandRegistrationCallback> EVENT = EventFactory.createArrayBacked(ClientCommandRegistrationCallback.class,
-			ls -> (d, c) -> { for (ClientCommandRegistrationCallback l : ls) l.register(d, c); });
-	void register(CommandDispatcher<FabricClientCommandSource> dispatcher, CommandBuildContext registryAccess);
+	Event<ClientCommandRegistrationCallback> EVENT = new Event<>() {};
+	void register(CommandDispatcher<FabricClientCommandSource> d, CommandBuildContext c);
 }

@@ -2,15 +2,11 @@
 package net.fabricmc.fabric.api.client.networking.v1;
 import java.util.*;
 import java.util.concurrent.*;
-import java.util.function.*;
 import net.minecraft.client.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.network.*;
 import net.minecraft.resources.*;
-public final class ClientLoginNetworking {
-	public static final Map<Identifier, LoginQueryRequestHandler> RECEIVERS = new HashMap<>();
-	public static boolean registerGlobalReceiver(Identifier channel, LoginQueryRequestHandler h) { return RECEIVERS.putIfAbsent(channel, h) == null; }
-	public interface LoginQueryRequestHandler {
-		CompletableFuture<FriendlyByteBuf> receive(Minecraft client, ClientHandshakePacketListenerImpl handler, FriendlyByteBuf buf, Consumer<Runnable> callbacks);
-	}
+public interface ClientLoginNetworking {
+	Map<Identifier, LoginQueryRequestHandler> RECEIVERS = new HashMap<>();
+	static boolean registerGlobalReceiver(Identifier c, LoginQueryRequestHandler h) { return RECEIVERS.putIfAbsent(c, h) == null; }
+	interface LoginQueryRequestHandler { CompletableFuture<FriendlyByteBuf> receive(Minecraft mc, Object h, FriendlyByteBuf b, Object c); }
 }

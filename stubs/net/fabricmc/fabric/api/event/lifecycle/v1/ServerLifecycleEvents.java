@@ -2,14 +2,11 @@
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.server.*;
-public final class ServerLifecycleEvents {
-	public static final Event<ServerStarting> SERVER_STARTING = EventFactory.createArrayBacked(ServerStarting.class,
-			ls -> s -> { for (ServerStarting l : ls) l.onServerStarting(s); });
-	public static final Event<ServerStarted> SERVER_STARTED = EventFactory.createArrayBacked(ServerStarted.class,
-			ls -> s -> { for (ServerStarted l : ls) l.onServerStarted(s); });
-	public static final Event<ServerStopping> SERVER_STOPPING = EventFactory.createArrayBacked(ServerStopping.class,
-			ls -> s -> { for (ServerStopping l : ls) l.onServerStopping(s); });
-	public interface ServerStarting { void onServerStarting(MinecraftServer server); }
-	public interface ServerStarted { void onServerStarted(MinecraftServer server); }
-	public interface ServerStopping { void onServerStopping(MinecraftServer server); }
+public interface ServerLifecycleEvents {
+	Event<ServerStarting> SERVER_STARTING = new Event<>() {};
+	Event<ServerStarted> SERVER_STARTED = new Event<>() {};
+	Event<ServerStopping> SERVER_STOPPING = new Event<>() {};
+	interface ServerStarting { void onServerStarting(MinecraftServer s); }
+	interface ServerStarted { void onServerStarted(MinecraftServer s); }
+	interface ServerStopping { void onServerStopping(MinecraftServer s); }
 }

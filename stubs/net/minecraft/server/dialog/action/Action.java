@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.server.dialog.action;
-public interface Action {}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.server.dialog.input;
-public interface InputControl {}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.player;
-public class Abilities { public boolean invulnerable, instabuild; }
