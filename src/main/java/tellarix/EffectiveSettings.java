@@ -9,8 +9,12 @@ public record EffectiveSettings(boolean fastShieldCooldown, double shieldCooldow
 
     private static final Map<String, Map<String, Object>> OWN = new ConcurrentHashMap<>();
 
+    private static Map<String, Object> own(String botName) {
+        return OWN.computeIfAbsent(botName.toLowerCase(Locale.ROOT), k -> new ConcurrentHashMap<>());
+    }
+
     public static EffectiveSettings of(String botName) {
-        Map<String, Object> own = OWN.getOrDefault(botName.toLowerCase(Locale.ROOT), Map.of());
+        Map<String, Object> own = own(botName);
         return new EffectiveSettings(
                 (Boolean) own.getOrDefault("fastShieldCooldown", BotSettings.fastShieldCooldown),
                 (Double) own.getOrDefault("shieldCooldown", BotSettings.shieldCooldown),
@@ -18,13 +22,13 @@ public record EffectiveSettings(boolean fastShieldCooldown, double shieldCooldow
     }
 
     public static String get(String botName, String key) {
-        Map<String, Object> own = OWN.getOrDefault(botName.toLowerCase(Locale.ROOT), Map.of());
+        Map<String, Object> own = own(botName);
         return own.containsKey(key) ? String.valueOf(own.get(key)) : BotSettings.get(key);
     }
 
     public static String set(String botName, String key, String value) {
         if (!KEYS.contains(key)) return "Unknown bot setting: " + key;
-        Map<String, Object> own = OWN.computeIfAbsent(botName.toLowerCase(Locale.ROOT), k -> new ConcurrentHashMap<>());
+        Map<String, Object> own = own(botName);
         if (value.isBlank()) {
             own.remove(key);
             return null;

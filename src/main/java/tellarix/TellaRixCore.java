@@ -1,9 +1,11 @@
 package tellarix;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.StringArgumentType;
+import static com.mojang.brigadier.arguments.StringArgumentType.*;
+import static net.minecraft.commands.Commands.*;
 
-import net.minecraft.commands.*;
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -35,20 +37,20 @@ public final class TellaRixCore {
     }
 
     private static void registerCommands(CommandDispatcher<CommandSourceStack> dispatcher) {
-        dispatcher.register(Commands.literal("tellarix")
-                .then(Commands.literal("spawn")
-                        .then(Commands.argument("name", StringArgumentType.word())
-                                .executes(c -> spawn(c.getSource(), StringArgumentType.getString(c, "name")))))
-                .then(Commands.literal("settings")
+        dispatcher.register(literal("tellarix")
+                .then(literal("spawn")
+                        .then(argument("name", word())
+                                .executes(c -> spawn(c.getSource(), getString(c, "name")))))
+                .then(literal("settings")
                         .executes(c -> settings(c.getSource(), ""))
-                        .then(Commands.argument("bot", StringArgumentType.word())
-                                .executes(c -> settings(c.getSource(), StringArgumentType.getString(c, "bot")))))
-                .then(Commands.literal("givekitid")
-                        .then(Commands.argument("player", StringArgumentType.word())
-                                .then(Commands.argument("id", StringArgumentType.greedyString())
-                                        .executes(c -> giveKitId(c.getSource(), StringArgumentType.getString(c, "player"),
-                                                StringArgumentType.getString(c, "id"))))))
-                .then(Commands.literal("blockednotice")
+                        .then(argument("bot", word())
+                                .executes(c -> settings(c.getSource(), getString(c, "bot")))))
+                .then(literal("givekitid")
+                        .then(argument("player", word())
+                                .then(argument("id", greedyString())
+                                        .executes(c -> giveKitId(c.getSource(), getString(c, "player"),
+                                                getString(c, "id"))))))
+                .then(literal("blockednotice")
                         .executes(c -> {
                             c.getSource().sendFailure(Component.literal(
                                     "[TellaRix] You may not use TellaRix commands on this server."));
@@ -60,7 +62,7 @@ public final class TellaRixCore {
         MinecraftServer server = source.getServer();
         ServerPlayer by = source.getPlayer();
         ServerLevel level = by != null ? by.level() : server.overworld();
-        Vec3 at = by != null ? new Vec3(by.getX(), by.getY(), by.getZ()) : new Vec3(0.5, 64, 0.5);
+        Vec3 at = by != null ? by.position() : new Vec3(0.5, 64, 0.5);
         if (BotManager.spawn(server, level, name, at) == null) {
             source.sendFailure(Component.literal("[TellaRix] A player named " + name + " is already online."));
             return 0;

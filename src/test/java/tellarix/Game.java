@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 import tellarix.fakeplayer.bot.BotPlayer;
 
-/** The start, as the tests drive it: one game per test run, with the kit owner as the local player. */
+/** The start as the tests drive it: one game a run, the kit owner as the local player. */
 public final class Game {
     private Game() {
     }
@@ -18,7 +18,6 @@ public final class Game {
         return Main.boot("ExampleOwner");
     }
 
-    /** Runs actions through the start's reader; returns what they printed. */
     public static String run(String... lines) {
         server();
         PrintStream out = System.out;

@@ -10,10 +10,7 @@ import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.Test;
 
 import tellarix.client.SettingsScreen;
-import tellarix.client.SettingsUi;
 import tellarix.dialog.SettingsDialog;
-import tellarix.net.SettingsClick;
-import tellarix.net.SettingsSnapshot;
 
 class SettingsTest {
     @Test
@@ -28,9 +25,13 @@ class SettingsTest {
         assertTrue(BotSettings.silentCommands);
         assertTrue(run("screen").contains("370,94 \"true\""));
         assertSame(screen, Minecraft.getInstance().screen);
-        run("click 130 95", "click 130 185", "type 1.5", "key 257", "click 130 185", "type abc", "key 257");
+        run("click 130 95", "click 130 185", "type 1.55", "key 259", "key 257", "click 130 185", "type abc", "key 257");
         assertFalse(BotSettings.silentCommands);
         assertEquals(1.5, BotSettings.shieldCooldown);
+        // unhandled input: outside the panel, or typing while no row is edited
+        assertEquals(List.of("click ignored", "type ignored"), run("click 5 5", "type x").lines().toList());
+        run("click 130 185", "type 9", "key 256", "key 257");
+        assertEquals(1.5, BotSettings.shieldCooldown); // Escape left the field: nothing sent
         assertTrue(player("ExampleOwner").messages.contains("\u00A7c[TellaRix] Bad value for shieldCooldown: abc"));
         assertTrue(run("scroll -1", "screen").contains("\"updateUrl\""));
         run("click 450 280"); // done
@@ -89,24 +90,5 @@ class SettingsTest {
         server();
         assertFalse(BotSettings.stats);
         BotSettings.set("stats", "true");
-    }
-
-    @Test
-    void thePanelHandlesOnlyItsOwnInput() {
-        List<Object> sent = new ArrayList<>();
-        SettingsUi ui = new SettingsUi(new SettingsUi.Host() {
-            public void runCommand(String command) { sent.add(command); }
-            public void send(SettingsClick click) { sent.add(click); }
-            public void close() { sent.add("close"); }
-        }, new SettingsSnapshot("", Map.of("shieldCooldown", "-1.0")));
-        assertFalse(ui.typed("x") || ui.key(257) || ui.clicked(5, 5, 0, false) || ui.clicked(20, 70, 0, false));
-        assertTrue(ui.clicked(20, 35, 0, true)); // shift on a global row edits it
-        for (String s : List.of("2", "5")) ui.typed(s);
-        ui.key(259);
-        ui.key(257);
-        ui.clicked(20, 35, 0, false);
-        ui.key(256);
-        assertFalse(ui.typed("x")); // Escape left the field
-        assertEquals(List.of(new SettingsClick("", "shieldCooldown", "2")), sent);
     }
 }

@@ -1,4 +1,3 @@
 // Stand-in for authlib.
 package com.mojang.authlib;
-import java.util.*;
-public record GameProfile(UUID id, String name) {}
+public record GameProfile(java.util.UUID id, String name) {}

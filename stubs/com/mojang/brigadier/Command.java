@@ -1,5 +1,3 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
-public interface Command<S> {
-	int run(com.mojang.brigadier.context.CommandContext<S> c) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
-}
+public interface Command<S> { int run(com.mojang.brigadier.context.CommandContext<S> c); }

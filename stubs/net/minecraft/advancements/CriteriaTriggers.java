@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.advancements;
-public class CriteriaTriggers {
-	public static final CriteriaTriggers ENTITY_HURT_PLAYER = new CriteriaTriggers(), PLAYER_HURT_ENTITY = ENTITY_HURT_PLAYER;
-	public void trigger(Object... a) {}
+public interface CriteriaTriggers {
+	CriteriaTriggers ENTITY_HURT_PLAYER = a -> {}, PLAYER_HURT_ENTITY = ENTITY_HURT_PLAYER;
+	void trigger(Object... a);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-import java.util.*;
-public class NonNullList<E> extends ArrayList<E> {
-	public static <E> NonNullList<E> withSize(int n, E e) { var l = new NonNullList<E>(); l.addAll(Collections.nCopies(n, e)); return l; }
+public class NonNullList<E> extends java.util.ArrayList<E> {
+	NonNullList(int n, E e) { super(java.util.Collections.nCopies(n, e)); }
+	public static <E> NonNullList<E> withSize(int n, E e) { return new NonNullList<>(n, e); }
 }

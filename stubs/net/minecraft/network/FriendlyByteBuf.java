@@ -5,11 +5,10 @@ import io.netty.buffer.*;
 import net.minecraft.nbt.*;
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf b) { super(b); }
-	public FriendlyByteBuf copy() { return new FriendlyByteBuf(super.copy()); }
 	public void writeVarInt(int v) { for (; v >>> 7 != 0; v >>>= 7) writeByte(v & 127 | 128); writeByte(v); }
 	public int readVarInt() { int v = 0, s = 0, x; do v |= ((x = readByte()) & 127) << s++ * 7; while (x < 0); return v; }
 	public void writeUtf(String s) { var a = s.getBytes(UTF_8); writeVarInt(a.length); writeBytes(a); }
 	public String readUtf() { return readCharSequence(readVarInt(), UTF_8).toString(); }
-	public void writeNbt(CompoundTag t) { writeVarInt(t.tags.size()); t.tags.forEach((k, v) -> { writeUtf(k); writeBoolean(v instanceof Byte); if (v instanceof Byte x) writeByte(x); else writeUtf((String) v); }); }
-	public CompoundTag readNbt() { var t = new CompoundTag(); for (int n = readVarInt(); n > 0; n--) t.tags.put(readUtf(), readBoolean() ? (Object) readByte() : readUtf()); return t; }
+	public void writeNbt(CompoundTag t) { t.forEach((k, v) -> { writeUtf(k); writeUtf("" + v); }); writeUtf(""); }
+	public CompoundTag readNbt() { var t = new CompoundTag(); for (String k; !(k = readUtf()).isEmpty(); ) t.put(k, readUtf()); return t; }
 }

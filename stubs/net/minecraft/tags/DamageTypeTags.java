@@ -1,8 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
-import net.minecraft.world.damagesource.*;
-public class DamageTypeTags {
-	public static final TagKey<DamageSource> BYPASSES_INVULNERABILITY = new TagKey<>("out_of_world"), IS_FREEZING = new TagKey<>("freeze"),
-			DAMAGES_HELMET = new TagKey<>("falling_anvil"), BYPASSES_COOLDOWN = new TagKey<>(), NO_IMPACT = new TagKey<>("drown"),
-			NO_KNOCKBACK = new TagKey<>("generic", "out_of_world", "freeze", "drown");
-}
+public interface DamageTypeTags { TagKey BYPASSES_INVULNERABILITY = null, IS_FREEZING = null, DAMAGES_HELMET = null, BYPASSES_COOLDOWN = null, NO_IMPACT = null, NO_KNOCKBACK = null; }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 public enum InteractionResult {
-	PASS, SUCCESS, CONSUME, FAIL;
-	public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
+	SUCCESS, CONSUME, PASS, FAIL;
+	public boolean consumesAction() { return ordinal() < 2; }
 }

@@ -20,12 +20,8 @@ public final class PlayerBlocklist {
 
     public static void load() {
         Path file = Platform.get().configDir().resolve("tellarix").resolve("blocklist.txt");
-        if (!Files.exists(file)) {
-            blocked = Set.of();
-            return;
-        }
         try {
-            blocked = Files.readAllLines(file).stream().map(String::trim).filter(s -> !s.isEmpty())
+            blocked = !Files.exists(file) ? Set.of() : Files.readAllLines(file).stream().map(String::trim).filter(s -> !s.isEmpty())
                     .map(s -> s.toLowerCase(Locale.ROOT)).collect(Collectors.toUnmodifiableSet());
         } catch (IOException e) {
             TellaRix.LOGGER.warn("[TellaRix] Could not read {}", file, e);

@@ -15,7 +15,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.server.network.CommonListenerCookie;
 import net.minecraft.world.phys.Vec3;
 
-import tellarix.TellaRix;
 import tellarix.fakeplayer.bot.BotPlayer;
 import tellarix.fakeplayer.bot.connection.BotPlayerNetHandler;
 import tellarix.platform.Internals;
@@ -53,7 +52,6 @@ public final class BotManager {
         } finally {
             bot.botJoining = false;
         }
-        TellaRix.LOGGER.info("[TellaRix] Bot '{}' joined", name);
         return bot;
     }
 }

@@ -46,13 +46,10 @@ public final class SettingsUi {
     }
 
     public void accept(SettingsSnapshot snapshot) {
-        if (data == null || !data.target().equals(snapshot.target())) {
-            scroll = 0;
-            editing = null;
-        }
+        if (data != null && !data.target().equals(snapshot.target())) scroll = 0;
         data = snapshot;
-        keys = new ArrayList<>(snapshot.values().keySet());
-        if (editing != null && !keys.contains(editing)) editing = null;
+        keys = List.copyOf(snapshot.values().keySet());
+        editing = null;
         scroll = Math.min(scroll, maxScroll());
     }
 
@@ -71,12 +68,10 @@ public final class SettingsUi {
         for (int i = 0; i < VISIBLE_ROWS && scroll + i < keys.size(); i++) {
             String key = keys.get(scroll + i);
             int y = ROWS_TOP + i * ROW_H;
-            boolean hover = mouseX >= 10 && mouseX < W - 10 && mouseY >= y && mouseY < y + ROW_H - 4;
-            c.fill(10, y, W - 10, y + ROW_H - 4, hover ? 0xFF404050 : 0xFF282830);
+            c.fill(10, y, W - 10, y + ROW_H - 4, 0xFF282830);
             c.text(16, y + 9, c.trim(key, VALUE_X - 26), 0xFFE0E0E0);
             String value = key.equals(editing) ? buffer + "_" : data.values().get(key);
-            int color = key.equals(editing) ? 0xFFFFFF55 : isBoolean(value) ? (value.equals("true") ? 0xFF55FF55 : 0xFFFF5555) : 0xFFFFFFFF;
-            c.text(VALUE_X, y + 9, c.trim(value, W - 16 - VALUE_X), color);
+            c.text(VALUE_X, y + 9, c.trim(value, W - 16 - VALUE_X), 0xFFFFFFFF);
         }
         button(c, RELOAD_X, "Reload");
         button(c, DONE_X, "Done");

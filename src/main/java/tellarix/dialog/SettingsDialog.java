@@ -49,15 +49,9 @@ public final class SettingsDialog {
         if (target == null) target = "";
         List<String> errors = new ArrayList<>();
         for (String key : SettingsNet.keys(target)) {
-            String value;
-            if (BotSettings.isBoolean(key)) {
-                Boolean b = response.bool(key);
-                value = b == null ? null : b.toString();
-            } else {
-                value = response.text(key);
-            }
+            Object value = BotSettings.isBoolean(key) ? response.bool(key) : response.text(key);
             if (value == null) continue;
-            String error = SettingsNet.apply(target, key, value);
+            String error = SettingsNet.apply(target, key, value.toString());
             if (error != null) errors.add(error);
         }
         player.sendSystemMessage(Component.literal(errors.isEmpty()

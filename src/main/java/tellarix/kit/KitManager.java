@@ -1,7 +1,6 @@
 package tellarix.kit;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 
 import net.minecraft.core.NonNullList;
@@ -37,7 +36,7 @@ public final class KitManager {
         if (id == null) return false;
         try {
             Files.createDirectories(file(name).getParent());
-            Files.writeString(file(name), id, StandardCharsets.UTF_8);
+            Files.writeString(file(name), id);
             return true;
         } catch (IOException e) {
             TellaRix.LOGGER.warn("[TellaRix] Could not save kit '{}'", name, e);
@@ -46,18 +45,13 @@ public final class KitManager {
     }
 
     public static boolean give(MinecraftServer server, ServerPlayer player, String name) {
-        Path file = file(name);
-        if (!Files.isRegularFile(file)) return false;
-        KitShareCodec.Kit kit;
+        KitShareCodec.Kit kit = null;
         try {
-            kit = KitShareCodec.decode(server.registryAccess(), Files.readString(file, StandardCharsets.UTF_8));
+            kit = KitShareCodec.decode(server.registryAccess(), Files.readString(file(name)));
         } catch (IOException e) {
-            kit = null;
+            // no such kit
         }
-        if (kit == null) {
-            TellaRix.LOGGER.warn("[TellaRix] Kit file {} is not a kit", file);
-            return false;
-        }
+        if (kit == null) return false;
         Inventory inv = player.getInventory();
         NonNullList<ItemStack> main = NonNullList.withSize(MAIN_SIZE, ItemStack.EMPTY);
         for (int i = 0; i < MAIN_SIZE; i++) main.set(i, kit.slots()[i].copy());

@@ -40,7 +40,7 @@ public final class KitShareCodec {
             byte[] raw = new byte[buf.readableBytes()];
             buf.readBytes(raw);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try (DeflaterOutputStream zip = new DeflaterOutputStream(out, new Deflater(Deflater.BEST_COMPRESSION))) {
+            try (DeflaterOutputStream zip = new DeflaterOutputStream(out)) {
                 zip.write(raw);
             }
             return PREFIX + Base64.getUrlEncoder().withoutPadding().encodeToString(out.toByteArray());

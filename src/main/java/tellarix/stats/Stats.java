@@ -25,18 +25,12 @@ public final class Stats {
                     counts.load(in);
                 }
             }
-            long n;
-            try {
-                n = Long.parseLong(counts.getProperty(key, "0"));
-            } catch (NumberFormatException e) {
-                n = 0;
-            }
-            counts.setProperty(key, Long.toString(n + 1));
+            counts.setProperty(key, Long.toString(Long.parseLong(counts.getProperty(key, "0")) + 1));
             Files.createDirectories(file.getParent());
             try (OutputStream out = Files.newOutputStream(file)) {
                 counts.store(out, "TellaRix stats");
             }
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             TellaRix.LOGGER.warn("[TellaRix] Could not update {}", file, e);
         }
     }

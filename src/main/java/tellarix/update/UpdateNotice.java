@@ -45,18 +45,16 @@ public final class UpdateNotice {
     }
 
     public static boolean isNewer(String candidate, String current) {
-        String[] a = candidate.split("[.+-]");
-        String[] b = current.split("[.+-]");
+        String[] a = candidate.split("[.+-]"), b = current.split("[.+-]");
         for (int i = 0; i < Math.max(a.length, b.length); i++) {
-            long x = i < a.length ? number(a[i]) : 0;
-            long y = i < b.length ? number(b[i]) : 0;
+            long x = number(a, i), y = number(b, i);
             if (x != y) return x > y;
         }
         return false;
     }
 
-    private static long number(String part) {
-        String digits = part.replaceAll("\\D.*", "");
+    private static long number(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceAll("\\D.*", "") : "";
         return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 }

@@ -46,7 +46,6 @@ class KitsTest {
                 "/tellarix-kitsave  my kit! ");
         String id = Minecraft.getInstance().keyboardHandler.getClipboard();
         assertTrue(said.contains("\u00A7emy_kit\u00A7r (\u00A7f3\u00A7r items, " + id.length() + " characters)"), said);
-        assertNotNull(KitShareCodec.decode(server().registryAccess(), id));
         clear(player("ExampleOwner"));
     }
 

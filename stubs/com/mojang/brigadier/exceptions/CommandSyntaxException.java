@@ -1,5 +1,3 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.exceptions;
-public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String m) { super(m); }
-}
+public class CommandSyntaxException extends RuntimeException { public CommandSyntaxException(String m) { super(m); } }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
-public interface ClickEvent { record CopyToClipboard(String value) implements ClickEvent {} }
+public interface ClickEvent { record CopyToClipboard(String v) {} }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
-public record Component(String getString, Style style) {
-	public static Component literal(String s) { return new Component(s, Style.EMPTY); }
-	public Component withStyle(Style s) { return new Component(getString, s); }
+public record Component(String getString) {
+	public static Component literal(String s) { return new Component(s); }
+	public Component withStyle(Style s) { return this; }
 }

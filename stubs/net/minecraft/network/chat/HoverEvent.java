@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
-public interface HoverEvent { record ShowText(Component value) implements HoverEvent {} }
+public interface HoverEvent { record ShowText(Object v) {} }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
-public record Style(ClickEvent click, HoverEvent hover) {
-	public static final Style EMPTY = new Style(null, null);
-	public Style withClickEvent(ClickEvent e) { return new Style(e, hover); }
-	public Style withHoverEvent(HoverEvent e) { return new Style(click, e); }
+public enum Style {
+	EMPTY;
+	public Style withClickEvent(Object e) { return this; }
+	public Style withHoverEvent(Object e) { return this; }
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.codec;
-public interface StreamCodec<B, V> {
-	V decode(B b);
-	void encode(B b, V v);
-}
+public interface StreamCodec<B, V> { V decode(B b); void encode(B b, V v); }

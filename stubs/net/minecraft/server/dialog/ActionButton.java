@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.dialog;
-public record ActionButton(CommonButtonData button, java.util.Optional<?> action) {}
+public record ActionButton(Object button, java.util.Optional<net.minecraft.server.dialog.action.CustomAll> action) {}

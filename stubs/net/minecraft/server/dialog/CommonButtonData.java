@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.dialog;
-public record CommonButtonData(net.minecraft.network.chat.Component label, int width) {}
+public record CommonButtonData(Object l, int w) {}

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.dialog;
-public interface Dialog { CommonDialogData common(); }
+public interface Dialog { CommonDialogData common(); ActionButton action(); }

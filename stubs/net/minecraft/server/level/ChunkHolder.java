@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
-import net.minecraft.world.level.chunk.*;
-import net.minecraft.world.level.chunk.status.*;
-public record ChunkHolder(int getTicketLevel) {
-	public Object getChunkIfPresent(ChunkStatus s) { return new LevelChunk(); }
+public class ChunkHolder {
+	public int getTicketLevel() { return 0; }
+	public Object getChunkIfPresent(Object s) { return new net.minecraft.world.level.chunk.LevelChunk(); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
-public record ClientInformation() { public static ClientInformation createDefault() { return new ClientInformation(); } }
+public interface ClientInformation { static ClientInformation createDefault() { return new ClientInformation() {}; } }

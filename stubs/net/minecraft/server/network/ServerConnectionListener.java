@@ -2,5 +2,5 @@
 package net.minecraft.server.network;
 import java.util.*;
 public class ServerConnectionListener {
-	List<io.netty.channel.ChannelFuture> channels = List.of(new io.netty.channel.embedded.EmbeddedChannel().newSucceededFuture());
+	List<?> channels = List.of(new io.netty.channel.embedded.EmbeddedChannel().newSucceededFuture());
 }

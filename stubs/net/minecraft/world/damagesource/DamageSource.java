@@ -1,15 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.phys.*;
-public record DamageSource(String type, Entity getDirectEntity, Entity getEntity) {
-	public Vec3 getSourcePosition() { return getDirectEntity == null ? null : getDirectEntity.position(); }
-	public boolean is(TagKey<DamageSource> t) { return t.has(type); }
-	public boolean scalesWithDifficulty() { return getEntity instanceof LivingEntity && !(getEntity instanceof Player); }
-	public static class Sources {
-		public DamageSource playerAttack(Player p) { return new DamageSource("player_attack", p, p); }
-		public DamageSource mobAttack(LivingEntity e) { return new DamageSource("mob", e, e); }
-	}
+public record DamageSource(Entity getDirectEntity, Entity getEntity) {
+	public net.minecraft.world.phys.Vec3 getSourcePosition() { return getDirectEntity.position(); }
+	public boolean is(Object t) { return false; }
+	public boolean scalesWithDifficulty() { return !(getEntity instanceof Player); }
+	public DamageSource mobAttack(LivingEntity e) { return new DamageSource(e, e); }
+	public DamageSource playerAttack(Player p) { return mobAttack(p); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-public class MobEffectInstance { public void onMobHurt(Object... a) {} }
+public interface MobEffectInstance { void onMobHurt(Object... a); }

@@ -7,15 +7,15 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	static int nextId;
-	final int id = ++nextId;
-	final EntityType<?> type;
-	final Level level;
-	protected Vec3 pos = new Vec3(0.5, 64, 0.5);
-	protected UUID uuid;
+	int id = ++nextId;
+	EntityType<?> type;
+	Level level;
+	public Vec3 pos = new Vec3(0.5, 64, 0.5);
+	public UUID uuid;
 	private boolean onGroundNoBlocks;
 	public int invulnerableTime;
-	final Set<String> tags = new HashSet<>();
-	protected Entity(EntityType<?> t, Level l) { type = t; level = l; }
+	Set<String> tags = new HashSet<>();
+	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public int getId() { return id; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -25,14 +25,13 @@ public abstract class Entity {
 	public Vec3 position() { return pos; }
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(pos.x), (int) Math.floor(pos.y), (int) Math.floor(pos.z)); }
 	public void setPos(double x, double y, double z) { pos = new Vec3(x, y, z); }
-	public void teleportSetPosition(PositionMoveRotation p, Set<Relative> r) { pos = p.position(); }
-	public double distanceToSqr(Vec3 v) { return pos.distanceToSqr(v); }
+	public double distanceToSqr(Vec3 v) { double a = pos.x - v.x, b = pos.y - v.y, c = pos.z - v.z; return a * a + b * b + c * c; }
 	public UUID getUUID() { return uuid; }
 	public Component getName() { return Component.literal(type.id()); }
-	public void log(String s) { System.out.println(getName().getString() + s); }
+	public void log(String p, String s) { System.out.println(p + getName().getString() + s); }
 	public Set<String> entityTags() { return tags; }
 	public boolean addTag(String t) { return tags.add(t); }
-	public RegistryAccess registryAccess() { return level.registryAccess(); }
+	public RegistryAccess registryAccess() { return level; }
 	public void makeSound(Object s) {}
-	public void tick() {}
+	public void tick() { if (invulnerableTime > 0) invulnerableTime--; }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import net.minecraft.world.phys.*;
-public record PositionMoveRotation(Vec3 position) {}
+public record PositionMoveRotation(net.minecraft.world.phys.Vec3 position) {}

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-public abstract class AbstractContainerMenu { protected AbstractContainerMenu(MenuType<?> t, int id) {} }
+public abstract class AbstractContainerMenu { public AbstractContainerMenu(MenuType t, int id) {} }

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.world.entity.player.*;
-public class ItemCooldowns {
-	final Player owner;
-	public final Map<String, Integer> cooldowns = new HashMap<>();
+public class ItemCooldowns extends java.util.HashMap<String, Integer> {
+	Player owner;
+	public ItemCooldowns cooldowns = this;
 	public ItemCooldowns(Player p) { owner = p; }
-	public boolean isOnCooldown(ItemStack s) { return cooldowns.containsKey(s.getItem().id); }
-	public void addCooldown(ItemStack s, int t) {
-		cooldowns.put(s.getItem().id, t);
-		System.out.println("[cooldown] " + owner.getName().getString() + " " + s.getItem() + " " + t + " ticks");
-	}
-	public void tick() { cooldowns.replaceAll((k, v) -> v - 1); cooldowns.values().removeIf(v -> v <= 0); }
+	public void addCooldown(ItemStack s, int t) { var i = s.getItem().id; put(i, t); owner.log("[cooldown] ", " " + i + " " + t + " ticks"); }
+	public void tick() { replaceAll((k, v) -> v - 1); values().removeIf(v -> v <= 0); }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-public abstract class Level {
-	public final Set<BlockPos> blocks = new HashSet<>();
+public abstract class Level extends RegistryAccess {
+	public Set<BlockPos> blocks = new HashSet<>();
 	public boolean isClientSide() { return false; }
-	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
+	public RegistryAccess registryAccess() { return this; }
 }

@@ -1,21 +1,13 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.impl.networking;
-import net.fabricmc.fabric.api.client.networking.v1.*;
 import net.fabricmc.fabric.api.networking.v1.*;
-import net.minecraft.client.*;
-import net.minecraft.server.*;
-import net.minecraft.server.network.*;
-public class ServerLoginNetworkAddon {
-	public static void login(MinecraftServer s, ServerLoginPacketListenerImpl h, boolean local) {
-		ServerLoginNetworking.LoginSynchronizer y = f -> {
-			try { f.get(); } catch (Exception e) { throw new IllegalStateException("login of " + h.getUserName() + " failed", e); }
-		};
+public interface ServerLoginNetworkAddon {
+	static void login(Object s, net.minecraft.server.network.ServerLoginPacketListenerImpl h, boolean local) {
 		ServerLoginConnectionEvents.QUERY_START.invoker().onLoginStart(h, s, (c, b) -> {
-			var q = ClientLoginNetworking.RECEIVERS.get(c);
-			var a = local && q != null ? q.receive(Minecraft.getInstance(), null, b, null).join() : null;
+			var q = net.fabricmc.fabric.api.client.networking.v1.ClientLoginNetworking.RECEIVERS.get(c);
+			var a = local && q != null ? q.receive(null, null, b, null).join() : null;
 			System.out.println("[login] " + h.getUserName() + ": query " + c + (a == null ? " not understood" : " answered"));
-			var r = ServerLoginNetworking.RECEIVERS.get(c);
-			if (r != null) r.receive(s, h, a != null, a, y, p -> {});
-		}, y);
+			ServerLoginNetworking.RECEIVERS.get(c).receive(s, h, a != null, a, null, null);
+		}, null);
 	}
 }

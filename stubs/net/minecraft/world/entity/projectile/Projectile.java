@@ -1,12 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
-import it.unimi.dsi.fastutil.doubles.*;
-import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public abstract class Projectile extends Entity {
-	protected Entity owner;
-	protected Projectile(EntityType<?> t, Level l) { super(t, l); }
-	public Entity getOwner() { return owner; }
-	public DoubleDoubleImmutablePair calculateHorizontalHurtKnockbackDirection(LivingEntity e, DamageSource s) { return DoubleDoubleImmutablePair.of(e.getX() - getX(), e.getZ() - getZ()); }
-}
+public interface Projectile { it.unimi.dsi.fastutil.doubles.DoubleDoubleImmutablePair calculateHorizontalHurtKnockbackDirection(net.minecraft.world.entity.LivingEntity e, net.minecraft.world.damagesource.DamageSource s); }

@@ -1,7 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.context;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.phys.*;
-public record BlockPlaceContext(Player getPlayer, InteractionHand hand, ItemStack getItemInHand, BlockHitResult hit) {}
+public record BlockPlaceContext(net.minecraft.world.entity.player.Player getPlayer, net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack getItemInHand, net.minecraft.world.phys.BlockHitResult hit) {}

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
-public class Enchantments { public static final String RIPTIDE = "minecraft:riptide"; }
+public interface Enchantments { String RIPTIDE = "minecraft:riptide"; }

@@ -1,11 +1,7 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event.player;
 import net.fabricmc.fabric.api.event.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 public interface UseBlockCallback {
 	Event<UseBlockCallback> EVENT = new Event<>() {};
-	InteractionResult interact(Player p, Level w, InteractionHand h, BlockHitResult r);
+	Object interact(Object p, net.minecraft.world.level.Level w, Object h, net.minecraft.world.phys.BlockHitResult r);
 }

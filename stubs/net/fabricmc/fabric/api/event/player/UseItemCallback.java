@@ -1,10 +1,7 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event.player;
 import net.fabricmc.fabric.api.event.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 public interface UseItemCallback {
 	Event<UseItemCallback> EVENT = new Event<>() {};
-	InteractionResult interact(Player p, Level w, InteractionHand h);
+	Object interact(net.minecraft.world.entity.player.Player p, net.minecraft.world.level.Level w, net.minecraft.world.InteractionHand h);
 }

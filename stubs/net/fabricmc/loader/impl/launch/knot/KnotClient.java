@@ -1,7 +1,3 @@
 // Stand-in for Fabric Loader.
 package net.fabricmc.loader.impl.launch.knot;
-public class KnotClient {
-	public static void main(String[] a) throws Exception {
-		ClassLoader.getSystemClassLoader().loadClass("net.minecraft.client.main.Main").getMethod("main", String[].class).invoke(null, (Object) a);
-	}
-}
+public interface KnotClient { static void main(String[] a) { net.minecraft.client.main.Main.main(a); } }

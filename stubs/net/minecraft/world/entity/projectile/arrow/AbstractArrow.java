@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile.arrow;
-public abstract class AbstractArrow extends net.minecraft.world.entity.projectile.Projectile { AbstractArrow() { super(null, null); } }
+public interface AbstractArrow extends net.minecraft.world.entity.projectile.Projectile { net.minecraft.world.entity.Entity getOwner(); }
