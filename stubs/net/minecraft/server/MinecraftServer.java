@@ -21,7 +21,7 @@ public class MinecraftServer {
 	public void runAllTasks() { while (!tasks.isEmpty()) tasks.remove(0).run(); }
 	public void execute(Runnable r) { if (isSameThread()) r.run(); else tasks.add(r); }
 	public boolean isSameThread() { return Thread.currentThread() == thread; }
-	public ServerPlayer join(String n, boolean l) { net.fabricmc.fabric.impl.networking.ServerLoginNetworkAddon.login(this, new ServerLoginPacketListenerImpl(n), l); var p = new ServerPlayer(this, level, new com.mojang.authlib.GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + n).getBytes()), n), null); if (l) local = p; new ServerGamePacketListenerImpl(this, new net.minecraft.network.Connection(null), p, null); placeNewPlayer(null, p, null); return p; }
+	public ServerPlayer join(String n, boolean l) { var o = getPlayerByName(n); if (o != null) o.connection.disconnect(Component.literal("You logged in from another location")); net.fabricmc.fabric.impl.networking.ServerLoginNetworkAddon.login(this, new ServerLoginPacketListenerImpl(n), l); var p = new ServerPlayer(this, level, new com.mojang.authlib.GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + n).getBytes()), n), null); if (l) local = p; new ServerGamePacketListenerImpl(this, new net.minecraft.network.Connection(null), p, null); placeNewPlayer(null, p, null); return p; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, null, "Server"); }
 	public ServerLevel overworld() { return level; }
 	public net.minecraft.core.RegistryAccess registryAccess() { return level.registryAccess(); }
@@ -29,6 +29,6 @@ public class MinecraftServer {
 	public MinecraftServer getPlayerList() { return this; }
 	public List<ServerPlayer> getPlayers() { return players; }
 	public ServerPlayer getPlayerByName(String n) { for (var p : players) if (p.getName().getString().equalsIgnoreCase(n)) return p; return null; }
-	public void placeNewPlayer(Object c, ServerPlayer p, Object k) { players.add(p); level.addNewPlayer(p); say(p.getName().getString() + " joined the game"); ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(p.connection, ServerPlayNetworking.getSender(p), this); }
+	public void placeNewPlayer(Object c, ServerPlayer p, Object k) { players.add(p); level.addNewPlayer(p); say(p.getName().getString() + " joined the game"); ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(p.connection, null, this); }
 	public void say(String s) { for (var p : players) p.sendSystemMessage(Component.literal(s)); }
 }

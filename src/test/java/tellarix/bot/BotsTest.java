@@ -43,6 +43,7 @@ class BotsTest {
         assertEquals(1, bot.getHealth());
         run("tick 20", "hit ExampleOwner HitBot 50");
         assertTrue(bot.isDeadOrDying());
+        assertFalse(run("tick 20", "hit ExampleOwner HitBot 50").contains("died")); // a dead bot dies once
         bot("Victim");
         bot("Watcher").setGameMode(GameType.SPECTATOR);
         run("hit Watcher Victim 1", "hit Victim Victim 1");
@@ -55,7 +56,6 @@ class BotsTest {
         ServerLevel level = bot.level();
         var mob = level.damageSources().mobAttack(new LivingEntity(EntityType.PLAYER, level) {
             public ItemStack getItemBySlot(EquipmentSlot slot) { return ItemStack.EMPTY; }
-            public void setItemSlot(EquipmentSlot slot, ItemStack stack) { }
         });
         float health = 20;
         for (Difficulty d : new Difficulty[] {Difficulty.HARD, Difficulty.EASY, Difficulty.PEACEFUL}) {

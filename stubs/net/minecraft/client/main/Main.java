@@ -44,16 +44,16 @@ public class Main {
 		case "console" -> S.createCommandSourceStack().run(r);
 		case "as" -> new LocalPlayer(p).sendCommand(l.split(" +", 3)[2]);
 		case "join" -> S.join(w[1], false);
-		case "give" -> { var st = new ItemStack(Items.BY_ID.get("minecraft:" + w[2].replaceAll(".*:", "")), (int) d(3)); var v = p.getInventory(); int n = 36 + List.of("boots", "leggings", "chestplate", "helmet", "shield").indexOf(w[2].replaceAll(".*[_:]", "")); if (n > 35 && v.getItem(n).isEmpty()) v.setItem(n, st); else v.add(st); o("gave " + w[2] + " to " + w[1] + (n > 35 ? " (slot " + n + ")" : "")); }
+		case "give" -> { var i = Items.BY_ID.get("minecraft:" + w[2].replaceAll(".*:", "")); if (i == null) { o("unknown item: " + w[2]); return; } var st = new ItemStack(i, (int) d(3)); var v = p.getInventory(); int n = 36 + List.of("boots", "leggings", "chestplate", "helmet", "shield").indexOf(w[2].replaceAll(".*[_:]", "")); if (n > 35 && v.getItem(n).isEmpty()) v.setItem(n, st); else v.add(st); o("gave " + w[2] + " to " + w[1] + (n > 35 ? " (slot " + n + ")" : "")); }
 		case "hit" -> hit(p, p(2), d(3));
-		case "shield" -> { var a = p(2); var v = p.getInventory(); if (!v.getItem(40).is(Items.SHIELD)) v.setItem(40, new ItemStack(Items.SHIELD)); p.startUsingItem(InteractionHand.OFF_HAND); if (a.getSecondsToDisableBlocking() <= 0) a.setItemInHand(M, new ItemStack(Items.IRON_AXE)); hit(a, p, 5); }
+		case "shield" -> { var a = p(2); var v = p.getInventory(); if (!v.getItem(40).is(Items.SHIELD)) v.setItem(40, new ItemStack(Items.SHIELD)); p.startUsingItem(InteractionHand.OFF_HAND); if (a.getSecondsToDisableBlocking() <= 0) hold(a, new ItemStack(Items.IRON_AXE)); hit(a, p, 5); }
 		case "splash" -> new net.minecraft.world.entity.projectile.throwableitemprojectile.ThrownSplashPotion(p.level(), p, it(Items.SPLASH_POTION, CUSTOM_DATA, "tellarix_kit", w[2])).onHit(new BlockHitResult(p.position(), UP, p.blockPosition(), false));
-		case "trident" -> { var t = (TridentItem) Items.TRIDENT; var st = it(t, ENCHANTMENTS, "minecraft:riptide", "3"); var lv = p.level(); p.setItemInHand(M, st);
+		case "trident" -> { var t = (TridentItem) Items.TRIDENT; var st = it(t, ENCHANTMENTS, "minecraft:riptide", "3"); var lv = p.level(); hold(p, st);
 			if (UseItemCallback.EVENT.invoker().interact(p, lv, M) != PASS) return; o("trident use: " + t.use(lv, p, M) + (p.isUsingItem() ? ", charging" : "")); if (p.isUsingItem()) o("trident release: " + t.releaseUsing(st, lv, p, 0)); }
 		case "swing" -> p.connection.handleAnimate(new ServerboundSwingPacket(M));
 		case "hotbar" -> { int n = (int) d(2); if (S.local == p) mc.player.selectedSlot = n; p.connection.handleSetCarriedItem(new ServerboundSetCarriedItemPacket(n)); o(w[1] + " selected slot " + p.getInventory().getSelectedSlot()); }
 		case "mine" -> { var at = p.blockPosition().below(); o(AttackBlockCallback.EVENT.invoker().interact(p, p.level(), M, at, UP) != PASS ? "mine cancelled" : "mined " + at + ": " + p.gameMode.destroyBlock(at)); }
-		case "place" -> { var h = new BlockHitResult(p.position(), UP, p.blockPosition().below().below(), false); var st = p.getItemInHand(M); o(UseBlockCallback.EVENT.invoker().interact(p, p.level(), M, h) != PASS ? "place cancelled" : "placed: " + ((BlockItem) st.getItem()).place(new net.minecraft.world.item.context.BlockPlaceContext(p, M, st, h))); }
+		case "place" -> { var h = new BlockHitResult(p.position(), UP, p.blockPosition().below().below(), false); var st = p.getItemInHand(M); o(UseBlockCallback.EVENT.invoker().interact(p, p.level(), M, h) != PASS ? "place cancelled" : !(st.getItem() instanceof BlockItem b) ? "nothing placed: " + st.getItem() + " is not a block" : "placed: " + b.place(new net.minecraft.world.item.context.BlockPlaceContext(p, M, st, h))); }
 		case "pack" -> p.connection.handleResourcePackResponse(new ServerboundResourcePackPacket(UUID.fromString(w[2]), ServerboundResourcePackPacket.Action.valueOf(w[3])));
 		case "spectate" -> { o("[client] camera " + (p == S.local ? "self" : p.getName().getString())); mc.camera = p; }
 		case "dialog" -> { var a = p.dialog.action().action().get(); var t = (CompoundTag) a.additions().get();
@@ -73,5 +73,6 @@ public class Main {
 		if (S != null) S.runAllTasks();
 	} catch (Throwable t) { o("error: " + t); } }
 	static ItemStack it(Item i, Type<CustomData> k, String a, String b) { var t = new CompoundTag(); t.put(a, b); var s = new ItemStack(i); s.set(k, new CustomData(t)); return s; }
+	static void hold(ServerPlayer p, ItemStack s) { var c = p.getItemInHand(M); if (!c.is(s.getItem())) p.getInventory().add(c); p.setItemInHand(M, s); }
 	static void hit(ServerPlayer a, ServerPlayer t, float n) { var lv = a.level(); o(AttackEntityCallback.EVENT.invoker().interact(a, lv, M, t, new EntityHitResult(t)) != PASS ? "attack cancelled" : t.getName().getString() + (t.hurtServer(lv, lv.damageSources().playerAttack(a), n) ? " hurt" : " not hurt") + ", health " + t.getHealth() + "/" + t.getMaxHealth()); }
 }

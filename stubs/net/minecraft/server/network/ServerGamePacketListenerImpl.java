@@ -11,7 +11,7 @@ public class ServerGamePacketListenerImpl extends ServerCommonPacketListenerImpl
 	Connection c;
 	public ServerGamePacketListenerImpl(MinecraftServer s, Connection c, ServerPlayer p, Object k) { server = s; this.c = c; player = p; p.connection = this; }
 	public void handleAnimate(ServerboundSwingPacket p) { player.swing(p.getHand()); }
-	public void handleSetCarriedItem(ServerboundSetCarriedItemPacket p) { player.getInventory().selected = p.getSlot(); }
+	public void handleSetCarriedItem(ServerboundSetCarriedItemPacket p) { if (p.getSlot() >= 0 && p.getSlot() < 9) player.getInventory().selected = p.getSlot(); }
 	public void teleport(PositionMoveRotation p, java.util.Set<Relative> r) { player.pos = p.position(); }
 	public void resetPosition() {}
 	public boolean hasClientLoaded() { return true; }

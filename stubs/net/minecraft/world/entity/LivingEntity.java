@@ -15,7 +15,6 @@ public abstract class LivingEntity extends Entity {
 	public LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
 	int slot(Enum e) { int o = e.ordinal(); return o < 1 ? inventory.getSelectedSlot() : 41 - o; }
 	public ItemStack getItemBySlot(EquipmentSlot s) { return inventory.getItem(slot(s)); }
-	public void setItemSlot(EquipmentSlot s, ItemStack t) { inventory.setItem(slot(s), t); }
 	public ItemStack getItemInHand(InteractionHand h) { return inventory.getItem(slot(h)); }
 	public void setItemInHand(InteractionHand h, ItemStack s) { inventory.setItem(slot(h), s); }
 	public float getHealth() { return health; }

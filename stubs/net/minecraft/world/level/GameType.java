@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-public enum GameType { SURVIVAL, CREATIVE, SPECTATOR }
+public enum GameType { SURVIVAL, SPECTATOR }

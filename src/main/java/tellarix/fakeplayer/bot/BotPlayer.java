@@ -27,6 +27,7 @@ public class BotPlayer extends CompatServerPlayer {
 
     @Override
     public boolean hurtServer(ServerLevel level, DamageSource source, float damage) {
+        if (isDeadOrDying()) return false;
         return vexHurtServer(level, source, damage);
     }
 

@@ -3,5 +3,5 @@ package net.fabricmc.fabric.api.networking.v1;
 import net.fabricmc.fabric.api.event.*;
 public interface ServerPlayConnectionEvents {
 	Event<Join> JOIN = new Event<>() {};
-	interface Join { void onPlayReady(net.minecraft.server.network.ServerGamePacketListenerImpl h, ServerPlayNetworking.PacketSender s, net.minecraft.server.MinecraftServer m); }
+	interface Join { void onPlayReady(net.minecraft.server.network.ServerGamePacketListenerImpl h, Object s, net.minecraft.server.MinecraftServer m); }
 }

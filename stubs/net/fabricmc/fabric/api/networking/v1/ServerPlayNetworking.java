@@ -7,7 +7,5 @@ public interface ServerPlayNetworking {
 	static <T> void registerGlobalReceiver(CustomPacketPayload.Type<T> t, PayloadTypeRegistry.Handler<T, Context> h) { PayloadTypeRegistry.S.on.put(t, h); }
 	static boolean canSend(ServerPlayer p, CustomPacketPayload.Type<?> t) { return Minecraft.getInstance().player.serverPlayer == p && PayloadTypeRegistry.C.on.containsKey(t); }
 	static void send(ServerPlayer p, CustomPacketPayload m) { if (canSend(p, m.type())) PayloadTypeRegistry.C.deliver(m, new net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking.Context(Minecraft.getInstance())); }
-	static PacketSender getSender(ServerPlayer p) { return m -> send(p, m); }
 	record Context(ServerPlayer player) {}
-	interface PacketSender { void sendPacket(CustomPacketPayload p); }
 }
