@@ -65,6 +65,11 @@ class SettingsTest {
             public String text(String key) { return key.equals("updateUrl") ? "" : null; }
         });
         assertTrue(BotSettings.kitPotionDoSplash && BotSettings.updateUrl.isEmpty() && BotSettings.shieldCooldown == -1);
+        bot("DialogBot");
+        run("as Steve /tellarix settings DialogBot", "dialog Steve");
+        BotSettings.riptideAnywhere = true;
+        assertTrue(EffectiveSettings.of("DialogBot").riptideAnywhere());
+        BotSettings.riptideAnywhere = false;
     }
 
     @Test

@@ -11,7 +11,7 @@ import net.minecraft.server.dialog.action.CustomAll;
 import net.minecraft.server.dialog.input.*;
 import net.minecraft.server.level.ServerPlayer;
 
-import tellarix.BotSettings;
+import tellarix.*;
 import tellarix.net.*;
 
 /**
@@ -50,7 +50,7 @@ public final class SettingsDialog {
         List<String> errors = new ArrayList<>();
         for (String key : SettingsNet.keys(target)) {
             Object value = BotSettings.isBoolean(key) ? response.bool(key) : response.text(key);
-            if (value == null) continue;
+            if (value == null || value.toString().equals(EffectiveSettings.get(target, key))) continue;
             String error = SettingsNet.apply(target, key, value.toString());
             if (error != null) errors.add(error);
         }

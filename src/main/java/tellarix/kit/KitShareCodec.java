@@ -51,9 +51,9 @@ public final class KitShareCodec {
     }
 
     public static Kit decode(RegistryAccess registries, String id) {
-        if (id == null || !id.startsWith(PREFIX)) return null;
+        if (id == null || !(id = id.strip()).startsWith(PREFIX)) return null;
         try {
-            byte[] zipped = Base64.getUrlDecoder().decode(id.substring(PREFIX.length()).trim());
+            byte[] zipped = Base64.getUrlDecoder().decode(id.substring(PREFIX.length()));
             byte[] raw;
             try (InflaterInputStream in = new InflaterInputStream(new ByteArrayInputStream(zipped))) {
                 raw = in.readAllBytes();

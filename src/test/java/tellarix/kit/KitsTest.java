@@ -53,7 +53,7 @@ class KitsTest {
     void givekitidGivesEverySlotAndSavesTheKit() {
         String id = KitShareCodec.encode(server().registryAccess(), "gift", kit(), ItemStack.EMPTY, null);
         ServerPlayer bot = bot("KitBot");
-        run("/tellarix givekitid KitBot " + id, "/tellarix givekitid KitBot TRX1:bad");
+        run("/tellarix givekitid KitBot  " + id, "/tellarix givekitid KitBot TRX1:bad");
         assertTrue(holds(bot, kit()));
         assertTrue(Files.exists(Platform.get().configDir().resolve("tellarix/kits/gift.kit")));
         assertTrue(player("ExampleOwner").messages.contains("[TellaRix] That is not a valid kit ID."));
