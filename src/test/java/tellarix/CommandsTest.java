@@ -63,6 +63,8 @@ class CommandsTest {
         Path mods = Files.createDirectories(Platform.get().extensionsDir());
         Files.write(mods.resolve("tellarix-extra.jar"), new byte[0]);
         Files.write(mods.resolve("tellarix-1.0.0.jar"), new byte[0]);
+        BotSettings.updateUrl = mods.resolve("none.txt").toUri().toString();
+        run("join Early");
         BotSettings.updateUrl = Files.writeString(mods.resolve("latest.txt"), "1.0.1\n").toUri().toString();
         run("join Newcomer");
         BotSettings.updateUrl = "";

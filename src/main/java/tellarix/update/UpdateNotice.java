@@ -18,6 +18,7 @@ import tellarix.platform.Platform;
  */
 public final class UpdateNotice {
     static CompletableFuture<String> latest;
+    static String latestUrl;
 
     private UpdateNotice() {
     }
@@ -25,7 +26,10 @@ public final class UpdateNotice {
     public static synchronized void join(ServerPlayer player, MinecraftServer server) {
         String url = BotSettings.updateUrl;
         if (url == null || url.isBlank()) return;
-        if (latest == null) latest = CompletableFuture.supplyAsync(() -> fetch(url));
+        if (!url.equals(latestUrl)) {
+            latestUrl = url;
+            latest = CompletableFuture.supplyAsync(() -> fetch(url));
+        }
         String current = Platform.get().modVersion();
         latest.thenAcceptAsync(version -> {
             if (version != null && isNewer(version, current)) {

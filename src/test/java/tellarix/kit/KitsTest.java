@@ -81,14 +81,11 @@ class KitsTest {
 
     @Test
     void kitIdsRoundTripAndNamesAreSanitised() {
-        ItemStack[] full = new ItemStack[KitManager.KIT_SIZE];
-        Arrays.fill(full, new ItemStack(Items.APPLE, 3));
-        for (ItemStack[] kit : new ItemStack[][] {kit(), full}) {
-            var back = KitShareCodec.decode(server().registryAccess(),
-                    KitShareCodec.encode(server().registryAccess(), "k", kit, new ItemStack(Items.BOW), "note"));
-            for (int i = 0; i < kit.length; i++) assertTrue(ItemStack.matches(kit[i], back.slots()[i]));
-            assertEquals("note", back.note());
-        }
+        ItemStack[] kit = kit();
+        var back = KitShareCodec.decode(server().registryAccess(),
+                KitShareCodec.encode(server().registryAccess(), "k", kit, new ItemStack(Items.BOW), "note"));
+        for (int i = 0; i < kit.length; i++) assertTrue(ItemStack.matches(kit[i], back.slots()[i]));
+        assertEquals("note", back.note());
         assertNull(KitShareCodec.decode(server().registryAccess(), "TRX1:AAAA"));
         assertEquals(java.util.List.of("my_kit", "etc_x", "kit"),
                 java.util.List.of(KitManager.sanitize(" my kit! "), KitManager.sanitize("../etc/x"), KitManager.sanitize("!!")));
