@@ -135,22 +135,16 @@ public abstract class CompatServerPlayer extends ServerPlayer {
         // During the invulnerability window only the excess over the last hit is applied.
         if (McCompat.invulnerableTime(this) > 10.0F && !damageSource.is(DamageTypeTags.BYPASSES_COOLDOWN)) {
             if (damage <= lastHurt) return false;
-            {
-                float hpBefore = getHealth() + getAbsorptionAmount();
-                actuallyHurt(serverLevel, damageSource, damage - lastHurt);
-                lastHurt = damage;
-                cleanHit = false;
-            }
+            actuallyHurt(serverLevel, damageSource, damage - lastHurt);
+            lastHurt = damage;
+            cleanHit = false;
         } else {
             lastHurt = damage;
             McCompat.setInvulnerableTime(this, 20);
-            {
-                float hpBefore = getHealth() + getAbsorptionAmount();
-                actuallyHurt(serverLevel, damageSource, damage);
-                if (!blocked) {
-                    hurtDuration = 10;
-                    hurtTime = hurtDuration;
-                }
+            actuallyHurt(serverLevel, damageSource, damage);
+            if (!blocked) {
+                hurtDuration = 10;
+                hurtTime = hurtDuration;
             }
         }
 
@@ -160,7 +154,7 @@ public abstract class CompatServerPlayer extends ServerPlayer {
         // A follow-up hit inside the window gets no damage event, knockback or hurt sounds.
         if (cleanHit) {
             if (blocked) {
-                BlocksAttacks blocksAttacks = (BlocksAttacks) getUseItem().get(DataComponents.BLOCKS_ATTACKS);
+                BlocksAttacks blocksAttacks = getUseItem().get(DataComponents.BLOCKS_ATTACKS);
                 if (blocksAttacks != null) blocksAttacks.onBlocked(serverLevel, this);
             } else {
                 serverLevel.broadcastDamageEvent(this, damageSource);
@@ -169,23 +163,23 @@ public abstract class CompatServerPlayer extends ServerPlayer {
             if (!blocked && !damageSource.is(DamageTypeTags.NO_IMPACT)) markHurt();
 
             if (!damageSource.is(DamageTypeTags.NO_KNOCKBACK)) {
-                double kb_x = 0.0;
-                double kb_z = 0.0;
+                double kbX = 0.0;
+                double kbZ = 0.0;
 
                 // The projectile's vector is negated. The source-position branch points from this
                 // player toward the source. With neither, the direction stays (0, 0).
                 if (damageSource.getDirectEntity() instanceof Projectile projectile) {
                     DoubleDoubleImmutablePair kbVector = projectile.calculateHorizontalHurtKnockbackDirection(this, damageSource);
-                    kb_x = -kbVector.leftDouble();
-                    kb_z = -kbVector.rightDouble();
+                    kbX = -kbVector.leftDouble();
+                    kbZ = -kbVector.rightDouble();
                 } else if (damageSource.getSourcePosition() != null) {
-                    kb_x = damageSource.getSourcePosition().x() - getX();
-                    kb_z = damageSource.getSourcePosition().z() - getZ();
+                    kbX = damageSource.getSourcePosition().x() - getX();
+                    kbZ = damageSource.getSourcePosition().z() - getZ();
                 }
 
-                superKnockback(0.4D, kb_x, kb_z);
+                superKnockback(0.4D, kbX, kbZ);
 
-                if (!blocked) indicateDamage(kb_x, kb_z);
+                if (!blocked) indicateDamage(kbX, kbZ);
             }
         }
 
@@ -220,7 +214,7 @@ public abstract class CompatServerPlayer extends ServerPlayer {
             }
         }
 
-        McCompat.triggerEntityHurtPlayer((ServerPlayer) (Object) this, damageSource, originalDamage, damage, blocked);
+        McCompat.triggerEntityHurtPlayer(this, damageSource, originalDamage, damage, blocked);
 
         // The upper bound keeps blockedDamage * 10 finite before rounding. Blocking 2.5 awards 25.
         if (blockedDamage > 0.0F && blockedDamage < 3.4028235E37F) {
@@ -228,7 +222,7 @@ public abstract class CompatServerPlayer extends ServerPlayer {
         }
 
         if (damageSource.getEntity() instanceof ServerPlayer serverPlayer) {
-            McCompat.triggerPlayerHurtEntity(serverPlayer, (ServerPlayer) (Object) this, damageSource, originalDamage, damage, blocked);
+            McCompat.triggerPlayerHurtEntity(serverPlayer, this, damageSource, originalDamage, damage, blocked);
         }
         return took;
     }

@@ -15,8 +15,7 @@ public abstract class VexMenuBase extends AbstractContainerMenu {
      * Stores the viewer's inventory as given for subclasses; type and container id go unchanged to
      * the base menu.
      */
-    protected VexMenuBase(MenuType<?> type, int containerId,
-                                          Inventory viewer) {
+    protected VexMenuBase(MenuType<?> type, int containerId, Inventory viewer) {
         super(type, containerId);
         this.viewer = viewer;
     }

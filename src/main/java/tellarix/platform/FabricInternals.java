@@ -84,7 +84,7 @@ public final class FabricInternals implements Internals {
                                                     int chunks, boolean changed) {
         // Does nothing unless the distance changed and the bot is in a server level.
         if (changed && bot.level() instanceof net.minecraft.server.level.ServerLevel) {
-            var level = (net.minecraft.server.level.ServerLevel) bot.level();
+            var level = bot.level();
             var dm = level.getChunkSource().chunkMap.getDistanceManager();
             var section = bot.getLastSectionPos();
             // Removing and re-adding the bot at the same section makes the distance manager
@@ -104,7 +104,7 @@ public final class FabricInternals implements Internals {
         // Packs the chunk coordinates into one long, with cx in the low 32 bits and cz in the high
         // 32. Masking cx stops a negative value from sign-extending over cz: cx=-1, cz=2 gives
         // 0x00000002FFFFFFFF.
-        long key = (cx & 0xFFFFFFFFL) | ((long) (cz & 0xFFFFFFFFL) << 32);
+        long key = (cx & 0xFFFFFFFFL) | ((cz & 0xFFFFFFFFL) << 32);
         var holder = ((ChunkMapAccessor) level.getChunkSource().chunkMap)
                 .invokeGetVisibleChunkIfPresent(key);
         if (holder == null) return null;

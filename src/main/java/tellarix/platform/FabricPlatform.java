@@ -76,7 +76,7 @@ public final class FabricPlatform implements Platform {
             // Always returns PASS, so the handler only observes the attack; vanilla handling and
             // other listeners still run.
             if (player instanceof ServerPlayer sp) handler.onAttack(sp, entity);
-            return net.minecraft.world.InteractionResult.PASS;
+            return InteractionResult.PASS;
         });
     }
 
@@ -86,7 +86,7 @@ public final class FabricPlatform implements Platform {
             if (!world.isClientSide() && player instanceof ServerPlayer sp) {
                 handler.onUseBlock(sp, hit.getBlockPos());
             }
-            return net.minecraft.world.InteractionResult.PASS;
+            return InteractionResult.PASS;
         });
     }
 
@@ -96,10 +96,10 @@ public final class FabricPlatform implements Platform {
                 // SUCCESS consumes the use and stops further processing; PASS lets vanilla use the
                 // item as normal.
                 return handler.onUseItem(sp, hand, player.getItemInHand(hand))
-                    ? net.minecraft.world.InteractionResult.SUCCESS
-                    : net.minecraft.world.InteractionResult.PASS;
+                    ? InteractionResult.SUCCESS
+                    : InteractionResult.PASS;
             }
-            return net.minecraft.world.InteractionResult.PASS;
+            return InteractionResult.PASS;
         });
     }
 
@@ -118,7 +118,7 @@ public final class FabricPlatform implements Platform {
         if (inputHooked) return;
         inputHooked = true;
         // attack entity
-        net.fabricmc.fabric.api.event.player.AttackEntityCallback.EVENT.register(
+        AttackEntityCallback.EVENT.register(
                 (player, world, hand, entity, hit) -> {
                     if (player instanceof ServerPlayer sp) {
                         // The first interceptor that claims the click wins. FAIL cancels the
@@ -144,7 +144,7 @@ public final class FabricPlatform implements Platform {
                     }
                     return InteractionResult.PASS;
                 });
-        net.fabricmc.fabric.api.event.player.UseBlockCallback.EVENT.register(
+        UseBlockCallback.EVENT.register(
                 (player, world, hand, hit) -> {
                     // Fabric fires this callback on both sides; only the server side is passed to
                     // interceptors.

@@ -31,7 +31,7 @@ public class BotPlayerNetHandler extends ServerGamePacketListenerImpl {
         }
         super.onDisconnect(details);
     }
-    
+
     @Override
     public void disconnect(@NonNull Component message) {
         if (player instanceof BotPlayer bot) {
